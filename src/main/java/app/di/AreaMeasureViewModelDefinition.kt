@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.altetec.melnero.module.page.utils.area.AreaMeasureViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Callers must pass a Bundle as the first parameter; destructuring fails without it.
+ */
+val AreaMeasureViewModelDefinition = { scope: Scope, (bundle: Bundle): ParametersHolder ->
+    AreaMeasureViewModel(scope.get<Application>(), bundle)
+}

@@ -1,0 +1,125 @@
+package com.altetec.melnero;
+
+/**
+ * Each constant is a resource ID in the Android form 0xPPTTEEEE: the top byte 0x7f marks a
+ * resource of the app's own package, the next byte is the resource type, and the low 16 bits are
+ * the entry index. The resource tooling assigns these values, so editing one here does not change
+ * which layout it points to; it only makes this class disagree with the packaged resource table.
+ */
+public final class R$layout {
+
+    /**
+     * Because these are static final int constants, the compiler copies their values into every
+     * class that reads them. A caller compiled against an older copy of this class keeps the old
+     * number until it is recompiled, so all callers must be rebuilt together with this file.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_mdecht19 = 0x7f0c0735;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_nizlxmb38 = 0x7f0c0736;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_olmcbcb28 = 0x7f0c0737;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_opvguz25 = 0x7f0c0738;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_pgjbqg6 = 0x7f0c0739;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_pxanxp15 = 0x7f0c073a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_qfoxci8 = 0x7f0c073b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_qstqoj9 = 0x7f0c073c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_rmgmqa0 = 0x7f0c073d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_ryacsib34 = 0x7f0c073e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_shieim12 = 0x7f0c073f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_ugaioe4 = 0x7f0c0740;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_vbcpvv21 = 0x7f0c0741;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_wbbcqgb32 = 0x7f0c0742;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_wggkyjb35 = 0x7f0c0743;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_xdhovdb29 = 0x7f0c0744;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_xzecsnb39 = 0x7f0c0745;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_ygchokb36 = 0x7f0c0746;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_zrjslh7 = 0x7f0c0747;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_zwdgdo14 = 0x7f0c0748;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ypsoogb32_activity_zyawcw22 = 0x7f0c0749;
+    /**
+     * The ywhzia0 group covers 0x074a through 0x0771. That is 0x0771 - 0x074a + 1 = 40 layouts,
+     * and every one sits inside this single 16-bit entry range.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_akfypy24 = 0x7f0c074a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_bvwbhv21 = 0x7f0c074b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_cgfrrj9 = 0x7f0c074c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_cwfkjk10 = 0x7f0c074d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_dijrxu20 = 0x7f0c074e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_eahirr17 = 0x7f0c074f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_enrsie4 = 0x7f0c0750;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_eokdugb32 = 0x7f0c0751;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_fkehgp15 = 0x7f0c0752;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_fkhvzcb28 = 0x7f0c0753;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_gllvaeb30 = 0x7f0c0754;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_gnndfib34 = 0x7f0c0755;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_gpdjfz25 = 0x7f0c0756;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_grrwibb27 = 0x7f0c0757;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_gvfbjg6 = 0x7f0c0758;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_hfzgof5 = 0x7f0c0759;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_hkkjtw22 = 0x7f0c075a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_hsulqfb31 = 0x7f0c075b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_igzrohb33 = 0x7f0c075c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_jgskpq16 = 0x7f0c075d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_nwjlld3 = 0x7f0c075e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_oaykpo14 = 0x7f0c075f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_pijyem12 = 0x7f0c0760;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_qvdtcn13 = 0x7f0c0761;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_qwlxvi8 = 0x7f0c0762;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_rlucpdb29 = 0x7f0c0763;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_rscrha0 = 0x7f0c0764;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_sbspas18 = 0x7f0c0765;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_sdyelmb38 = 0x7f0c0766;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_suzrgh7 = 0x7f0c0767;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_syozgnb39 = 0x7f0c0768;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_tkblwlb37 = 0x7f0c0769;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_tlxysx23 = 0x7f0c076a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_tobpljb35 = 0x7f0c076b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_uqrhqc2 = 0x7f0c076c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_wgvadb1 = 0x7f0c076d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_xilmlkb36 = 0x7f0c076e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_ylxqot19 = 0x7f0c076f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_yojizab26 = 0x7f0c0770;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_ywhzia0_activity_znktul11 = 0x7f0c0771;
+    /**
+     * The zvwemg6 group covers 0x0772 through 0x0799, another 40 consecutive entries. Its last ID,
+     * 0x0799, is the highest layout ID in this class.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_afgslk10 = 0x7f0c0772;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_aywxde4 = 0x7f0c0773;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_bbgtajb35 = 0x7f0c0774;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_brkokr17 = 0x7f0c0775;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_cgaiqg6 = 0x7f0c0776;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_ctmilo14 = 0x7f0c0777;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_dignwib34 = 0x7f0c0778;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_djctbi8 = 0x7f0c0779;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_dmbldn13 = 0x7f0c077a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_ezmvqd3 = 0x7f0c077b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_guoywcb28 = 0x7f0c077c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_hilbaq16 = 0x7f0c077d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_hyroilb37 = 0x7f0c077e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_ijsrcp15 = 0x7f0c077f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_ivojjfb31 = 0x7f0c0780;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_jjxedx23 = 0x7f0c0781;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_kkifvc2 = 0x7f0c0782;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_koehws18 = 0x7f0c0783;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_kxocnkb36 = 0x7f0c0784;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_lhhzga0 = 0x7f0c0785;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_ljaaqh7 = 0x7f0c0786;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_mtlhwnb39 = 0x7f0c0787;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_nidncb1 = 0x7f0c0788;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_npggbeb30 = 0x7f0c0789;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_pzbybl11 = 0x7f0c078a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_pzmzcdb29 = 0x7f0c078b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_rxtpnm12 = 0x7f0c078c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_scmidmb38 = 0x7f0c078d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_sidhqab26 = 0x7f0c078e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_thgtof5 = 0x7f0c078f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_udrtsj9 = 0x7f0c0790;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_upcfzw22 = 0x7f0c0791;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_vcbwshb33 = 0x7f0c0792;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_vhflwbb27 = 0x7f0c0793;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_vxvwlz25 = 0x7f0c0794;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_xgiriv21 = 0x7f0c0795;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_xsngty24 = 0x7f0c0796;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_xuonrgb32 = 0x7f0c0797;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_yurwrt19 = 0x7f0c0798;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_zvwemg6_activity_zyrubu20 = 0x7f0c0799;
+}

@@ -1,0 +1,125 @@
+package com.altetec.melnero;
+
+// Layout resource ids: maps layout names to their integer constants.
+public final class R$layout {
+    /**
+     * Each id packs three fields as 0xPPTTEEEE. For 0x7f0c04da, the package byte is 0x7f, the type
+     * byte is 0x0c (shared by every constant here), and the entry index is 0x04da, which is 1242.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_hpadrt19 = 0x7f0c04da;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_imvznjb35 = 0x7f0c04db;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_jduwtkb36 = 0x7f0c04dc;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_kxectfb31 = 0x7f0c04dd;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_lcxqglb37 = 0x7f0c04de;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_mfgxoeb30 = 0x7f0c04df;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_miibbu20 = 0x7f0c04e0;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_mkdary24 = 0x7f0c04e1;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_mosnjp15 = 0x7f0c04e2;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_nongvmb38 = 0x7f0c04e3;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_nwlxys18 = 0x7f0c04e4;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_ogcyhhb33 = 0x7f0c04e5;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_ophfsb1 = 0x7f0c04e6;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_qqzhgg6 = 0x7f0c04e7;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_rpkbfj9 = 0x7f0c04e8;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_rzkbuib34 = 0x7f0c04e9;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_tcbnvq16 = 0x7f0c04ea;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_uaunzd3 = 0x7f0c04eb;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_wwvnjnb39 = 0x7f0c04ec;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_yrcxbv21 = 0x7f0c04ed;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_ystazr17 = 0x7f0c04ee;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_zesxoab26 = 0x7f0c04ef;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_zosmah7 = 0x7f0c04f0;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_nvvzjp15_activity_zyuyie4 = 0x7f0c04f1;
+    /**
+     * The fields with the oiixjt19 module segment begin here and take 0x7f0c04f2 through
+     * 0x7f0c0519, which is 40 ids. They continue straight on from the previous group with no gap.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_anjwuz25 = 0x7f0c04f2;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ckglqt19 = 0x7f0c04f3;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_cycozg6 = 0x7f0c04f4;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_devwdf5 = 0x7f0c04f5;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_dkhnjp15 = 0x7f0c04f6;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_dofizmb38 = 0x7f0c04f7;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_eytbpn13 = 0x7f0c04f8;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_fbrlry24 = 0x7f0c04f9;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_gewcze4 = 0x7f0c04fa;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_icdhso14 = 0x7f0c04fb;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ishrxq16 = 0x7f0c04fc;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_iwdowhb33 = 0x7f0c04fd;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_jqloni8 = 0x7f0c04fe;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_jrnvih7 = 0x7f0c04ff;
+    /**
+     * The low half-word crosses from 0x04ff to 0x0500 here. The id still increases by exactly one,
+     * so range checks on these values keep working.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_klfbsgb32 = 0x7f0c0500;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_kzljta0 = 0x7f0c0501;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_nbsokab26 = 0x7f0c0502;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_oanxxnb39 = 0x7f0c0503;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_orcxij9 = 0x7f0c0504;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_pekhxr17 = 0x7f0c0505;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_qmsgtjb35 = 0x7f0c0506;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_rneyweb30 = 0x7f0c0507;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ropcqlb37 = 0x7f0c0508;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_swwdkbb27 = 0x7f0c0509;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_twolddb29 = 0x7f0c050a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_uanbnb1 = 0x7f0c050b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ucsknw22 = 0x7f0c050c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ueojox23 = 0x7f0c050d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_uyxchu20 = 0x7f0c050e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_vfbxod3 = 0x7f0c050f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_vjquzkb36 = 0x7f0c0510;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_vyupgk10 = 0x7f0c0511;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_wkttyfb31 = 0x7f0c0512;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_wrespl11 = 0x7f0c0513;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_wzoljcb28 = 0x7f0c0514;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_xednbs18 = 0x7f0c0515;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_xielxc2 = 0x7f0c0516;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_xprlsib34 = 0x7f0c0517;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_ydppwm12 = 0x7f0c0518;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_oiixjt19_activity_yryjav21 = 0x7f0c0519;
+    /**
+     * The fields with the pxqjfx23 module segment begin here and take 0x7f0c051a through
+     * 0x7f0c053d, which is 36 ids, ending the table.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_aibqcfb31 = 0x7f0c051a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_aykhdh7 = 0x7f0c051b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_bawfhs18 = 0x7f0c051c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_bhbfty24 = 0x7f0c051d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_btcxwd3 = 0x7f0c051e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_bzninq16 = 0x7f0c051f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_cbwdccb28 = 0x7f0c0520;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_cfpapjb35 = 0x7f0c0521;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_ddqfbg6 = 0x7f0c0522;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_fnjsya0 = 0x7f0c0523;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_hlxmoc2 = 0x7f0c0524;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_hrhthn13 = 0x7f0c0525;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_hyapfnb39 = 0x7f0c0526;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_ixzkfo14 = 0x7f0c0527;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_jbfbab1 = 0x7f0c0528;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_jfklnu20 = 0x7f0c0529;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_jormmib34 = 0x7f0c052a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_jzdlmbb27 = 0x7f0c052b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_mjedbr17 = 0x7f0c052c;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_mpfpkmb38 = 0x7f0c052d;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_mwdtlt19 = 0x7f0c052e;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_ncxqlkb36 = 0x7f0c052f;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_ntjtov21 = 0x7f0c0530;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_nxmewx23 = 0x7f0c0531;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_pfnzflb37 = 0x7f0c0532;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_posohi8 = 0x7f0c0533;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_rfpfydb29 = 0x7f0c0534;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_rovtll11 = 0x7f0c0535;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_rvbnwk10 = 0x7f0c0536;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_smcfyz25 = 0x7f0c0537;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_tjipdm12 = 0x7f0c0538;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_uekngp15 = 0x7f0c0539;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_ugvvpgb32 = 0x7f0c053a;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_uippye4 = 0x7f0c053b;
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_wwbmneb30 = 0x7f0c053c;
+    /**
+     * This is the highest layout id in the class. Any value above 0x7f0c053d, or below 0x7f0c04da,
+     * is not one of these constants.
+     */
+    public static final int nkxrylyxtowzeitzoteconaocjqugeavcnhcxizkezrduzafurfthvrkudfl_com_altetec_melnero_module_pxqjfx23_activity_xhtfcj9 = 0x7f0c053d;
+}

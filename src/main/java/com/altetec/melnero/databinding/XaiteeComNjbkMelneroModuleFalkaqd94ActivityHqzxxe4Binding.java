@@ -1,0 +1,80 @@
+package com.altetec.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Instances come only from bind,
+ * so both fields are always set and non-null.
+ */
+public final class XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLrhuzx;
+
+  private XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLrhuzx) {
+    this.rootView = rootView;
+    this.tvTextLrhuzx = tvTextLrhuzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching
+    // happens separately below, so bind always receives the layout's own root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.xaitee_com_altetec_melnero_module_falkaqd94_activity_hqzxxe4, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lrhuzx;
+      TextView tvTextLrhuzx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLrhuzx == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so the layout's top element must be one or a
+      // ClassCastException follows.
+      return new XaiteeComNjbkMelneroModuleFalkaqd94ActivityHqzxxe4Binding((LinearLayout) rootView,
+          tvTextLrhuzx);
+    }
+    // Reached only when the lookup found nothing; the resource name makes the error identify the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.altetec.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Holds the root LinearLayout of the inflated layout and its one required TextView. Instances come
+ * only from bind, so both fields are non-null.
+ */
+public final class XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmqhvc;
+
+  private XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGmqhvc) {
+    this.rootView = rootView;
+    this.tvTextGmqhvc = tvTextGmqhvc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses parent to build layout params. Attaching
+    // happens separately below.
+    View root = inflater.inflate(R.layout.xaitee_com_altetec_melnero_module_rbxeuz25_activity_lhgyvc2, parent, false);
+    // With attachToParent true and a null parent, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gmqhvc;
+      TextView tvTextGmqhvc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmqhvc == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XaiteeComNjbkMelneroModuleRbxeuz25ActivityLhgyvc2Binding((LinearLayout) rootView,
+          tvTextGmqhvc);
+    }
+    // The resource name of the missing id goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.altetec.melnero.module.base
+
+internal class MYBaseFragmentCall(private val call: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        call()
+    }
+}

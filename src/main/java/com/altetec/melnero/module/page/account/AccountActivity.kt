@@ -1,0 +1,53 @@
+package com.altetec.melnero.module.page.account
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.altetec.melnero.R
+import com.melnero.databinding.ActivityAccountBinding
+import com.altetec.melnero.module.base.MYBaseActivity
+import com.altetec.melnero.utils.TitleDialogBinder
+import com.rainy.dialog.CommonDialogs
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Each click id picks one action; an unknown id or a null view falls through the when and does
+ * nothing.
+ */
+class AccountActivity : MYBaseActivity(), View.OnClickListener {
+
+    val vm by viewModel<AccountViewModel>()
+
+    override fun provideViewModel(): BaseViewModel = vm
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.ivBack -> this.finish()
+            R.id.tvLoginOut -> {
+                // Logout and sign-out only show a confirmation dialog here; whatever runs after
+                // the user confirms is up to TitleDialogBinder.
+                val builder = TitleDialogBinder(
+                    this,
+                    "是否确认注销该账号，注销后改账号所有信息将丢失!"
+                )
+                CommonDialogs.create(builder).show(this)
+            }
+            R.id.tvOut -> {
+                val builder = TitleDialogBinder(
+                    this,
+                    "是否退出当前账号！"
+                )
+                CommonDialogs.create(builder).show(this)
+            }
+        }
+    }
+
+    /**
+     * The base implementation is not called here, unlike LoginActivity, so this override only
+     * wires the binding's page and lifecycle owner.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        (mViewBinding as ActivityAccountBinding).page = this
+        (mViewBinding as ActivityAccountBinding).lifecycleOwner = this
+    }
+}

@@ -1,0 +1,11 @@
+package com.altetec.melnero.module.page.activity
+
+/**
+ * This is a no-op callback that runs after the tab "0" interstitial.
+ */
+object TabAdZeroAction : () -> Unit {
+    override fun invoke() {
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.altetec.melnero.module.page.compass.skin
+
+import com.ahzy.common.net.AhzyApi
+import org.koin.java.KoinJavaComponent
+
+class LoadSkinDataAction(
+    private val viewModel: SkinViewModel
+) {
+    suspend operator fun invoke(): Any? {
+        // Throws if cachedId holds null or a non-number value.
+        val id = (viewModel.cachedId.value as Number).toLong()
+        return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getGoodInfo(id)
+    }
+}

@@ -1,0 +1,41 @@
+package com.altetec.melnero.module.page.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.CommonManager
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.net.AhzyApi
+import com.altetec.melnero.module.base.MYBaseViewModel
+import org.koin.java.KoinJavaComponent
+import toast.ToastUtils
+import v4.ChannelGoodsConfig
+
+/**
+ * Holds home page state; passwordLive carries the selected compass value and starts at "luopass1".
+ */
+class HomeViewModel(app: Application) : MYBaseViewModel(app) {
+    val pageIndexLive = MutableLiveData(0)
+    val selectedIndexLive = MutableLiveData(0)
+    val passwordLive = MutableLiveData("luopass1")
+
+    // Goods id configured for this app's channel, 0 when none is set
+    val cachedCostLazy = lazy {
+        ChannelGoodsConfig.goodsIdMap[CommonManager.getChannel(app)] ?: 0L
+    }
+
+    /**
+     * Fetches goods info for the channel's goods id and passes it to call only on success.
+     */
+    fun loadGoodInfo(call: (GoodInfo?) -> Unit) {
+        val task = execute {
+            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getGoodInfo(cachedCostLazy.value)
+        }
+        task.onSuccess {
+            call(it)
+        }
+        // On failure call is never invoked, so callers get no callback.
+        task.onError {
+            ToastUtils.showContextToast(appContext, "错误")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.altetec.melnero.module.page.mine.vip
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.altetec.melnero.R
+
+internal class LoopingGoodsAdapter(
+    private val fragment: VipFragment,
+    callback: DiffUtil.ItemCallback<String>
+) : CommonAdapter<String>(16, callback = callback) {
+    override fun getItemCount(): Int {
+        return Int.MAX_VALUE // Effectively endless list so the items loop
+    }
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.fragment_vip_top_item
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position % fragment.buyerNames.size)
+    }
+}

@@ -1,0 +1,12 @@
+package com.altetec.melnero.module.page.utils.angle
+
+import com.altetec.melnero.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Tip dialog built from dialog_angle_measure_tip, with a width margin of 16.
+ */
+val AngleDialogBinder: CommonBindDialog.() -> Unit = {
+    contentLayoutRes = R.layout.dialog_angle_measure_tip
+    widthMargin(16f)
+}

@@ -1,0 +1,45 @@
+package com.altetec.melnero.module.page.utils.angle
+
+import android.os.Bundle
+import com.altetec.melnero.common.CameraPermissionHelper
+import com.melnero.databinding.FragmentAngleMeasureBinding
+import com.altetec.melnero.module.base.MYBaseFragment
+import com.altetec.melnero.utils.showFragmentInterstitial
+import org.koin.android.viewmodel.ext.android.viewModel
+import kotlin.math.ceil
+
+class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
+
+    private val viewModel by viewModel<AngleMeasureViewModel>()
+
+    override fun getViewModel(): AngleMeasureViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        // The interstitial's completion callback is empty, so preview setup below does not wait
+        // for it.
+        showFragmentInterstitial(this){
+
+        }
+        // Camera frames are drawn into previewView through its surface provider.
+        CameraPermissionHelper.startPreview(
+            this,
+            binding.previewView.surfaceProvider
+        )
+        // Each angle the pointer reports goes to AngleChangeListener.
+        binding.angleMeasurePointer.setAngleChangeListener(AngleChangeListener())
+    }
+
+    // 内部类实现角度变化回调
+    private inner class AngleChangeListener : (Float) -> Unit {
+        override fun invoke(angle: Float) {
+            // ceil rounds up, so 44.2 shows as 45 and -44.8 as -44.
+            val adjustedAngle = ceil(angle.toDouble()).toInt()
+            viewModel.angleText.value = adjustedAngle.toString()
+        }
+    }
+}

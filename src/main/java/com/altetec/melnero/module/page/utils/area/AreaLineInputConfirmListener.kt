@@ -1,0 +1,35 @@
+package com.altetec.melnero.module.page.utils.area
+
+import android.app.Dialog
+import android.view.View
+import com.melnero.databinding.DialogAreaLineLengthInputBinding
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import util.showToast
+
+class AreaLineInputConfirmListener(
+    private val binding: DialogAreaLineLengthInputBinding,
+    private val bindDialog: CommonBindDialog<DialogAreaLineLengthInputBinding>,
+    private val fragment: AreaMeasureFragment,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val input = binding.editText.text.toString()
+        // A toFloatOrNull() check alone would also reject empty input, since "" parses to null.
+        if (input.isEmpty() || input.toFloatOrNull() == null) {
+            bindDialog.showToast("请输入有效内容")
+        } else {
+            val lineLength = input.toFloat()
+            val unit = fragment.viewModel.unit
+            // The value is already a Float, so the conversion changes nothing; the unit is read
+            // from the ViewModel.
+            val realDistanceFloat = lineLength.toFloat()
+
+            // 使用AreaMeasureView的方法来设置线长
+            fragment.dataBind.areaMeasureView.setTargetLineLength(realDistanceFloat, unit)
+            // The dialog stays open on invalid input so the user can correct it.
+            dialog?.dismiss()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

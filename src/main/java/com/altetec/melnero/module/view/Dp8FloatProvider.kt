@@ -1,0 +1,13 @@
+package com.altetec.melnero.module.view
+
+import android.content.Context
+import dimen.DensityUtils
+
+/**
+ * Returns 8 dp in pixels, as a Float.
+ */
+class Dp8FloatProvider(private val context: Context) : () -> Float {
+    override fun invoke(): Float {
+        return DensityUtils.dp(context, 8).toFloat()
+    }
+}

@@ -1,0 +1,74 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView, looked up by
+ * id.
+ */
+public final class ActivityTextSixBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSix;
+
+  private ActivityTextSixBinding10(@NonNull LinearLayout rootView, @NonNull TextView textSix) {
+    this.rootView = rootView;
+    this.textSix = textSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params but attaching stays false here, so the view is attached at
+    // most once, below.
+    View root = inflater.inflate(R.layout.activity_text_six_binding10, parent, false);
+    if (attachToParent) {
+      // The parent must not be null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding10 bind(@NonNull View rootView) {
+    // A missing view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.text_six;
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the bound root is not a LinearLayout.
+      return new ActivityTextSixBinding10((LinearLayout) rootView, textSix);
+    }
+    // The resource name in the message tells which id was absent from the inflated tree.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

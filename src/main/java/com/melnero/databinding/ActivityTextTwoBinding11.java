@@ -1,0 +1,74 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView, looked up by
+ * id.
+ */
+public final class ActivityTextTwoBinding11 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTwo;
+
+  private ActivityTextTwoBinding11(@NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding11 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params but attaching stays false here, so the view is attached at
+    // most once, below.
+    View root = inflater.inflate(R.layout.activity_text_two_binding11, parent, false);
+    if (attachToParent) {
+      // The parent must not be null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding11 bind(@NonNull View rootView) {
+    // A missing view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.text_two;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the bound root is not a LinearLayout.
+      return new ActivityTextTwoBinding11((LinearLayout) rootView, textTwo);
+    }
+    // The resource name in the message tells which id was absent from the inflated tree.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,229 @@
+package com.melnero.databinding
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import binding.BindingAdapters
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.kwad.sdk.R
+
+class ItemGoodBindingImpl : ItemGoodBinding {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+            // CHECKSTYLE:OFF
+        super(
+            bindingComponent, root, 1,
+            bindings[7] as TextView
+        ) {
+        // CHECKSTYLE:ON
+
+        this.maxGood.tag = null
+        val t: Any? = bindings[0]
+        this.mboundView0 = t as RelativeLayout
+        this.mboundView0.tag = null
+        val t0: Any? = bindings[1]
+        this.mboundView1 = t0 as LinearLayout
+        this.mboundView1.tag = null
+        val t1: Any? = bindings[2]
+        this.mboundView2 = t1 as TextView
+        this.mboundView2.tag = null
+        val t2: Any? = bindings[3]
+        this.mboundView3 = t2 as LinearLayout
+        this.mboundView3.tag = null
+        val t3: Any? = bindings[4]
+        this.mboundView4 = t3 as TextView
+        this.mboundView4.tag = null
+        val t4: Any? = bindings[5]
+        this.mboundView5 = t4 as TextView
+        this.mboundView5.tag = null
+        val t5: Any? = bindings[6]
+        this.mboundView6 = t5 as TextView
+        this.mboundView6.tag = null
+
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: RelativeLayout
+    private val mboundView1: LinearLayout
+    private val mboundView2: TextView
+    private val mboundView3: LinearLayout
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable_ : Any?): Boolean {
+        var variable = variable_
+        var variableSet = true
+        when (variableId) {
+            20 -> setViewModel(variable as GoodInfoWrap?)
+            else -> variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(viewModel: GoodInfoWrap?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> {
+                return onChangeViewModelSelect(`object` as ObservableBoolean?, fieldId)
+            }
+        }
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val viewModel = mViewModel
+        var viewModelSelect: Boolean = false
+        var viewModelGoodInfo: GoodInfo? = null
+        var viewModelGoodInfoSelectedSwitch: Boolean? = null
+        var viewModelSelectViewMboundView2RAndroidColorColor262626 = 0
+        var viewModelSelectTextColor = 0
+        var androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected: Drawable? = null
+        var androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected: Drawable? = null
+        var viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull: Boolean = false
+        var viewModelGoodInfoName: String? = null
+        var viewModelGoodInfoBottomCopy: String? = null
+        var viewModelGoodInfoAngleCopy: String? = null
+        var androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide: Boolean = false
+        var viewModelGoodInfoSelectedSwitchInteger0 = 0
+
+        if ((dirtyFlags and 0x7) != 0L) {
+
+            val viewModelSelectObservable = viewModel?.select
+            updateRegistration(0, viewModelSelectObservable)
+            viewModelSelect = viewModelSelectObservable?.get() ?: false
+            if ((dirtyFlags and 0x7) != 0L) {
+                if (viewModelSelect) {
+                    dirtyFlags = dirtyFlags or 0x10L or 0x40L or 0x100L or 0x1000L
+                } else {
+                    dirtyFlags = dirtyFlags or 0x8L or 0x20L or 0x80L or 0x800L
+                }
+            }
+
+
+            viewModelSelectViewMboundView2RAndroidColorColor262626 = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else 2131100455)
+            viewModelSelectTextColor = Color.parseColor(if (viewModelSelect) "" else "")
+
+            androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) 2131231668 else 2131231667)
+            androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, 2131231670) else null
+
+            if ((dirtyFlags and 0x6) != 0L) {
+
+                viewModelGoodInfo = viewModel?.goodInfo
+
+                viewModelGoodInfoName = if (viewModelGoodInfo != null) { viewModelGoodInfo.name } else { null }
+                viewModelGoodInfoSelectedSwitch = if (viewModelGoodInfo != null) { viewModelGoodInfo.selectedSwitch } else { null }
+                viewModelGoodInfoAngleCopy = if (viewModelGoodInfo != null) { viewModelGoodInfo.angleCopy } else { null }
+                viewModelGoodInfoBottomCopy = if (viewModelGoodInfo != null) { viewModelGoodInfo.bottomCopy } else { null }
+                androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide = safeUnbox(viewModelGoodInfoSelectedSwitch)
+                viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull = viewModelGoodInfoBottomCopy != null
+                if ((dirtyFlags and 0x6) != 0L) {
+                    if (androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide) {
+                        dirtyFlags = dirtyFlags or 0x4000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x2000L
+                    }
+                }
+                if ((dirtyFlags and 0x6L) != 0L) {
+                    if (viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull) {
+                        dirtyFlags = dirtyFlags or 0x400L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x200L
+                    }
+                }
+                viewModelGoodInfoSelectedSwitchInteger0 = if (androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide) View.VISIBLE else View.INVISIBLE
+            }
+        }
+
+        if ((dirtyFlags and 0x6) != 0L) {
+            TextViewBindingAdapter.setText(this.maxGood, viewModelGoodInfoAngleCopy)
+            this.maxGood.visibility = viewModelGoodInfoSelectedSwitchInteger0
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
+            if (viewModelGoodInfo != null) {
+                this.mboundView5.text = "" + AhzyVipViewModel.getPointsDescription(viewModelGoodInfo, false)
+            }
+            TextViewBindingAdapter.setText(mboundView6, viewModelGoodInfoBottomCopy)
+            BindingAdapters.setVisible(mboundView6, if (viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull) true else (dirtyFlags and 0x200L) != 0L && viewModelGoodInfoBottomCopy !== "")
+        }
+        if ((dirtyFlags and 0x7) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView1, androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected)
+            this.mboundView2.setTextColor(viewModelSelectViewMboundView2RAndroidColorColor262626)
+            ViewBindingAdapter.setBackground(this.mboundView3, androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected)
+            this.mboundView4.setTextColor(viewModelSelectTextColor)
+            this.mboundView5.setTextColor(viewModelSelectTextColor)
+            mboundView6.setTextColor(viewModelSelectTextColor)
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
+        private val sViewsWithIds: SparseIntArray?
+
+        init {
+            sIncludes = null
+            sViewsWithIds = null
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Instances come only from bind,
+ * which checks that the view exists first.
+ */
+public final class TextActivityBinding72 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText7;
+
+  private TextActivityBinding72(@NonNull LinearLayout rootView, @NonNull TextView tvText7) {
+    this.rootView = rootView;
+    this.tvText7 = tvText7;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBinding72 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBinding72 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so bind receives the layout's own root, while parent still
+    // supplies layout params. If attachToParent is true, parent must not be null.
+    View root = inflater.inflate(2131493557, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBinding72 bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the view is missing.
+    int id;
+    missingId: {
+      id = 2131297929;
+      TextView tvText7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText7 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new TextActivityBinding72((LinearLayout) rootView, tvText7);
+    }
+    // The resource name of the missing ID makes the error message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Holds the inflated text_activity_five layout, whose root must be a LinearLayout, and its
+ * required tvTextFive child.
+ */
+public final class TextActivityFiveBinding18 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFive;
+
+    private TextActivityFiveBinding18(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextFive) {
+        this.rootView = rootView;
+        this.tvTextFive = tvTextFive;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding18 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding18 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed with attach false so its layout params are used, and the view is
+        // attached separately only when attachToParent is true.
+        View root = inflater.inflate(R.layout.text_activity_five, parent, false);
+        if (attachToParent) {
+            // The parent must be non-null when attachToParent is true, or this throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding18 bind(@NonNull View rootView) {
+        int id;
+        // Leaving the labelled block means the required child was not found and falls through to
+        // the error below.
+        missingId: {
+            id = R.id.tvTextFive;
+            TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFive == null) {
+                break missingId;
+            }
+
+            // The cast fails with ClassCastException if the layout root is not a LinearLayout.
+            return new TextActivityFiveBinding18((LinearLayout) rootView, tvTextFive);
+        }
+        // The resource name gives a readable id in the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

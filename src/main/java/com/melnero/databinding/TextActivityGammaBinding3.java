@@ -1,0 +1,75 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.melnero.R;
+
+/**
+ * Binds layout text_activity_gamma. Its root must be a LinearLayout that holds a TextView with id
+ * text_view_gamma.
+ */
+public final class TextActivityGammaBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextActivityGammaBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets the parent supply layout params, but keeps the view detached.
+        // It is added below only when asked.
+        View root = inflater.inflate(R.layout.text_activity_gamma, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true, or this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityGammaBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text_view_gamma;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                // Leaving the labelled block skips construction and falls through to the error for
+                // this id.
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the root is not a LinearLayout.
+            return new TextActivityGammaBinding3((LinearLayout) rootView, textView);
+        }
+        // The resource name, rather than the numeric id, makes the failure message readable.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

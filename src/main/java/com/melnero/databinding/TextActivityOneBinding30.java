@@ -1,0 +1,73 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from bind.
+ */
+public final class TextActivityOneBinding30 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView titleText;
+
+    private TextActivityOneBinding30(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityOneBinding30 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityOneBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the layout params come from parent but adding is
+        // done by hand below.
+        View root = inflater.inflate(2131494647, parent, false);
+        // When attachToParent is true, parent must be non-null or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityOneBinding30 bind(@NonNull View rootView) {
+        int id;
+        // The labelled block lets a missing view jump to the error path carrying the id that
+        // failed.
+        missingId: {
+            id = 2131298882;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException when the given root is not a LinearLayout.
+            return new TextActivityOneBinding30((LinearLayout) rootView, titleText);
+        }
+        // The resource name is looked up only on failure, so the message shows a readable id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.melnero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one required TextView, textSix, under a LinearLayout root; instances are built only
+ * through bind.
+ */
+public final class TextActivitySixBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSix;
+
+  private TextActivitySixBinding3(@NonNull LinearLayout rootView, @NonNull TextView textSix) {
+    this.rootView = rootView;
+    this.textSix = textSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivitySixBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, then adds manually; attachToParent true with a null parent fails
+    // at addView.
+    View root = inflater.inflate(2131493332, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding3 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block only happens when the view is missing, which leads straight to the throw.
+    missingId: {
+      id = 2131297813;
+      TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      // Casting assumes the inflated root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextActivitySixBinding3((LinearLayout) rootView, textSix);
+    }
+    // Turns the id into a resource name so the failure names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
