@@ -33,6 +33,16 @@ object CompassRepository {
     }
 
 
+    /**
+     * First run (an empty table): inserts the six defaults once. Then loads the cache.
+     */
+    fun init() {
+        if (getDao().ormDao().countOf() == 0L) {
+            listOf(luoPass1, luoPass2, luoPass3, luoPass4, compassOne, compassTwo).forEach { getDao().insert(it) }
+        }
+        reloadCache()
+    }
+
     //default
     private val luoPass1 = LuoCompass(null, "luopass1", 0, null)
     private val luoPass2 = LuoCompass(null, "luopass2", 0, null)
