@@ -349,17 +349,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // The maker's modules (base, common, pay, login, statistics, ads, dialogs) are not here and bring
+    // no layouts of their own, so only the data-binding adapters' mapper is a dependency.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifualipay.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.ahzy.qqlogin.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.ahzy.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,0 +1,55 @@
+package com.melnero.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.module.page.utils.area.take.AreaTakePhotoFragment;
+import com.altetec.melnero.module.page.utils.area.take.AreaTakePhotoViewModel;
+
+/**
+ * Placeholder binding for fragment_area_take_photo: binds nothing yet. Its screen's issue writes the real one.
+ */
+public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding {
+  public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0, null, null, null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void setPage(@Nullable AreaTakePhotoFragment page) {
+    this.mPage = page;
+  }
+
+  @Override
+  public void setViewModel(@Nullable AreaTakePhotoViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+}

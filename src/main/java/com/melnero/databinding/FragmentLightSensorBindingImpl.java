@@ -1,0 +1,55 @@
+package com.melnero.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.module.page.utils.light.LightSensorFragment;
+import com.altetec.melnero.module.page.utils.light.LightSensorViewModel;
+
+/**
+ * Placeholder binding for fragment_light_sensor: binds nothing yet. Its screen's issue writes the real one.
+ */
+public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding {
+  public FragmentLightSensorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0, null, null, null);
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+
+  @Override
+  public void setPage(@Nullable LightSensorFragment page) {
+    this.mPage = page;
+  }
+
+  @Override
+  public void setViewModel(@Nullable LightSensorViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+}
