@@ -2,6 +2,7 @@ package app.di
 
 import com.altetec.melnero.data.MainApi
 import com.altetec.melnero.data.db.Database
+import com.altetec.melnero.module.page.account.AccountViewModel
 import com.altetec.melnero.module.page.activity.MainViewModel
 import com.altetec.melnero.module.page.activity.guide.GuideViewModel
 import com.altetec.melnero.module.page.compass.CompassViewModel
@@ -10,6 +11,7 @@ import com.altetec.melnero.module.page.map.MapViewModel
 import com.altetec.melnero.module.page.mine.MineViewModel
 import com.altetec.melnero.module.page.mine.vip.VipViewModel
 import com.altetec.melnero.module.page.utils.UtilViewModel
+import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -37,6 +39,8 @@ val viewModelModule = module {
 
     viewModel { SkinViewModel(get()) }
 
+    viewModel { AccountViewModel(get()) }
+
     viewModel(definition = FlashLightViewModelDefinition)
 
     viewModel(definition = RulerMeasureViewModelDefinition)
@@ -62,8 +66,11 @@ val viewModelModule = module {
 
 }
 /**
- * MainApi is a singleton, so one Retrofit client and HTTP client serve every request.
+ * MainApi is a singleton, so one Retrofit client and HTTP client serve every request. FormatKt
+ * takes its Moshi from here when it is first loaded.
  */
 val dataModule = module {
     single<MainApi>(definition = MainApiDefinition)
+
+    single { Moshi.Builder().build() }
 }

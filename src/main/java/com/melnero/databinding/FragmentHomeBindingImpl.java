@@ -34,8 +34,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private final FrameLayout rootLayout;
     /**
      * Bits in use: 0x1 for oLevelX changed, 0x2 for oCompassImage changed, 0x4 for vm replaced,
-     * 0x20 for everything. The initial value of -1 marks all bits dirty until invalidateAll sets
-     * 0x20.
+     * 0x8 for oLevelY changed, 0x20 for everything. The initial value of -1 marks all bits dirty
+     * until invalidateAll sets 0x20.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -63,9 +63,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 is the count of observed local fields, slot 0 for oLevelX and slot 1 for
-        // oCompassImage, which onFieldChange switches on.
-        super(bindingComponent, root, 2
+        // The 3 is the count of observed local fields, slot 0 for oLevelX, slot 1 for
+        // oCompassImage and slot 2 for oLevelY, which onFieldChange switches on.
+        super(bindingComponent, root, 3
                 , (android.widget.LinearLayout) bindings[5]
                 , (android.widget.RelativeLayout) bindings[4]
                 , (android.widget.ImageView) bindings[1]
@@ -88,8 +88,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x20 is included in both masks, 0x25 and 0x26, so a full invalidate refreshes the
-            // texts and the image together.
+            // 0x20 is included in every mask, 0x25, 0x2c and 0x26, so a full invalidate refreshes
+            // the texts and the image together.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -135,7 +135,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public void setVm(@Nullable HomeViewModel Vm) {
-        // Setting 0x4 makes both masks match, so a new vm re-registers both LiveData observers and
+        // Setting 0x4 makes every mask match, so a new vm re-registers all LiveData observers and
         // reads fresh values.
         this.mVm = Vm;
         synchronized (this) {
@@ -154,6 +154,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 return onChangeVmOLevelX((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1:
                 return onChangeVmOCompassImage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2:
+                return onChangeVmOLevelY((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -163,6 +165,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+
+    }
+    private boolean onChangeVmOLevelY(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmOLevelY, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -191,19 +203,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         java.lang.String java_lang_StringVmOCompassImageGet = null;
         int vmOLevelXInt = 0;
-        java.lang.String yTextVmOLevelXToString = null;
+        java.lang.String yTextVmOLevelYToString = null;
         com.altetec.melnero.module.page.home.HomeViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmOCompassImage = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmOLevelX = null;
         java.lang.Integer vmOLevelXGet = null;
         java.lang.String xTextVmOLevelXToString = null;
-        java.lang.String yTextVmOLevelXToStringXy = null;
+        java.lang.String yTextVmOLevelYToStringXy = null;
+        int vmOLevelYInt = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmOLevelY = null;
+        java.lang.Integer vmOLevelYGet = null;
+        int vmOLevelYGetInt = 0;
         int vmOLevelXGetInt = 0;
         java.lang.String xTextVmOLevelXToStringXx = null;
 
-        // 0x27 is the union of both branch masks, so this outer check skips all work when only
+        // 0x2f is the union of the branch masks, so this outer check skips all work when only
         // unrelated bits are set.
-        if ((dirtyFlags & 0x27L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x25L) != 0) {
 
                 if (vm != null) {
@@ -229,8 +245,28 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // level of -5 gives 0. A null value unboxes to 0, giving 0.
                 xTextVmOLevelXToStringXx = TextFormatter.format("x:", vmOLevelXInt);
                 xTextVmOLevelXToString = b.b(xTextVmOLevelXToStringXx, "°");
-                yTextVmOLevelXToStringXy = TextFormatter.format("y:", vmOLevelXInt);
-                yTextVmOLevelXToString = b.b(yTextVmOLevelXToStringXy, "°");
+            }
+            if ((dirtyFlags & 0x2cL) != 0) {
+
+                if (vm != null) {
+                    // read vm.oLevelY
+                    vmOLevelY = vm.oLevelY;
+                }
+                updateLiveDataRegistration(2, vmOLevelY);
+
+
+                if (vmOLevelY != null) {
+                    // read vm.oLevelY.get()
+                    vmOLevelYGet = vmOLevelY.getValue();
+                }
+
+
+                // read vm.oLevelY.get() == null ? 0 : vm.oLevelY.get()
+                vmOLevelYGetInt = androidx.databinding.ViewDataBinding.safeUnbox(vmOLevelYGet);
+                // read (vm.oLevelY.get() == null ? 0 : vm.oLevelY.get()) / 6
+                vmOLevelYInt = (vmOLevelYGetInt) / 6;
+                yTextVmOLevelYToStringXy = TextFormatter.format("y:", vmOLevelYInt);
+                yTextVmOLevelYToString = b.b(yTextVmOLevelYToStringXy, "°");
             }
             if ((dirtyFlags & 0x26L) != 0) {
 
@@ -254,10 +290,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             BindingAdapters.setImage(this.image, java_lang_StringVmOCompassImageGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            // Both texts are written only when the level bits or the full-refresh bit are set,
-            // keeping them in step with each other.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xText, xTextVmOLevelXToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yText, yTextVmOLevelXToString);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yText, yTextVmOLevelYToString);
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.altetec.melnero.common
 
 import android.annotation.SuppressLint
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.permission.Utils
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
 
 object LocationPermissionHelper {
     @SuppressLint("StaticFieldLeak")
@@ -19,11 +21,12 @@ object LocationPermissionHelper {
      */
     fun requestLocation(fragmentActivity: FragmentActivity, needFineLocation: Boolean) {
         if (needFineLocation) {
-            // Stopping before starting restarts a client that may already be running. If
-            // locationClient is still null, both calls are skipped.
+            // The client is made on the first grant. Stopping before starting restarts a client
+            // that may already be running.
             val callback: () -> Unit = {
-                locationClient?.stopLocation()
-                locationClient?.startLocation()
+                val client = locationClient ?: createClient(fragmentActivity.applicationContext)
+                client.stopLocation()
+                client.startLocation()
             }
 
             Utils.requestPermission(
@@ -36,5 +39,27 @@ object LocationPermissionHelper {
                 callback
             )
         }
+    }
+
+    fun stopLocation() {
+        locationClient?.stopLocation()
+    }
+
+    /**
+     * A client that reports continuously with the address of each fix. The AMap client can only
+     * be made once the privacy notice is marked shown and agreed.
+     */
+    private fun createClient(context: Context): AMapLocationClient {
+        AMapLocationClient.updatePrivacyShow(context, true, true)
+        AMapLocationClient.updatePrivacyAgree(context, true)
+        val client = AMapLocationClient(context)
+        client.setLocationOption(
+            AMapLocationClientOption()
+                .setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
+                .setNeedAddress(true)
+        )
+        client.setLocationListener(locationListener)
+        locationClient = client
+        return client
     }
 }

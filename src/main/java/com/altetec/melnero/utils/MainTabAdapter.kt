@@ -7,7 +7,7 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.o_2
 import com.ahzy.common.util.a_2
 import com.ahzy.common.widget.d
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.altetec.melnero.R
 import com.altetec.melnero.module.page.compass.CompassFragment
 import com.altetec.melnero.module.page.home.HomeFragment
 import com.altetec.melnero.module.page.map.MapFragment

@@ -6,7 +6,7 @@ import com.ahzy.common.data.bean.PayChannel
 import com.melnero.databinding.DialogVipBinding
 
 class PayClickListener(
-        private val pay: (PayChannel, Double) -> Unit,
+        private val pay: (PayChannel?, Double?) -> Unit,
         private val dialogBinding: DialogVipBinding,
         private val dialog: Dialog?,
 ) : View.OnClickListener {

@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
 class VipDialogBinder(
         private val compass: LuoCompass,
         private val goodInfo: GoodInfo,
-        private val pay: (PayChannel, Double) -> Unit,
+        private val pay: (PayChannel?, Double?) -> Unit,
         private val open: () -> Unit,
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {

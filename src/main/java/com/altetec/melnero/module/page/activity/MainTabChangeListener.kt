@@ -12,51 +12,51 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
         when (tabId) {
             "0" -> {
                 activity.showInterstitialAd(
-                    from = "ad_all",
-                    cmsCode = "YOUR_PLACEMENT_ID",
-                    content = "",
-                    onAction = TabAdZeroAction
+                    adOption = "ad_all",
+                    adId = "YOUR_PLACEMENT_ID",
+                    adId2 = "",
+                    successAction = TabAdZeroAction
                 )
             }
 
             "1" -> {
                 activity.showInterstitialAd(
-                    from = "ad_all",
-                    cmsCode = "YOUR_PLACEMENT_ID",
-                    content = "",
-                    onAction = TabAdOneAction
+                    adOption = "ad_all",
+                    adId = "YOUR_PLACEMENT_ID",
+                    adId2 = "",
+                    successAction = TabAdOneAction
                 )
 
             }
 
             "2" -> {
                 activity.showInterstitialAd(
-                    from = "ad_all",
-                    cmsCode = "YOUR_PLACEMENT_ID",
-                    content = "",
-                    onAction = TabAdTwoAction
+                    adOption = "ad_all",
+                    adId = "YOUR_PLACEMENT_ID",
+                    adId2 = "",
+                    successAction = TabAdTwoAction
                 )
 
             }
 
             "3" -> {
-                // Tabs "3" and "4" use different no-op callbacks, but the ad request they make is
-                // identical.
+                // Tabs "3" and "4" reuse tab "0"'s no-op callback; the ad request is the same for
+                // every tab.
                 activity.showInterstitialAd(
-                    from = "ad_all",
-                    cmsCode = "YOUR_PLACEMENT_ID",
-                    content = "",
-                    onAction = EmptyUnitAction
+                    adOption = "ad_all",
+                    adId = "YOUR_PLACEMENT_ID",
+                    adId2 = "",
+                    successAction = TabAdZeroAction
                 )
 
             }
 
             "4" -> {
                 activity.showInterstitialAd(
-                    from = "ad_all",
-                    cmsCode = "YOUR_PLACEMENT_ID",
-                    content = "",
-                    onAction = EmptyUnitCallback
+                    adOption = "ad_all",
+                    adId = "YOUR_PLACEMENT_ID",
+                    adId2 = "",
+                    successAction = TabAdZeroAction
                 )
 
             }

@@ -22,7 +22,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_splash2
+        return R.layout.activity_splash
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,6 @@ import android.view.animation.RotateAnimation
 import com.altetec.melnero.common.CameraFlipAnimation
 import com.altetec.melnero.common.CameraPermissionHelper
 import com.melnero.databinding.FragmentCompassBinding
-import com.altetec.melnero.utils.formatDegree
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 import log.AppLog
@@ -53,7 +52,7 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
             in 90..180 -> "东南"
             else -> "北"
         }
-        fragment.viewModel.directionText.value = compassDirection + ' ' + (if (curDegree < 0) curDegree.plus(360) else curDegree) + '°'
+        fragment.viewModel.mOrientation.value = compassDirection + ' ' + (if (curDegree < 0) curDegree.plus(360) else curDegree) + '°'
         AppLog.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
         // 表盘随方位角旋转
         val toDegree = -curDegree.toFloat()
@@ -110,6 +109,6 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         //地磁场计算
         val v1 = magneticValues.element[0] * magneticValues.element[0] + magneticValues.element[1] * magneticValues.element[1] + magneticValues.element[2] * magneticValues.element[2]
         // The field strength is the length of the raw magnetometer vector, shown in μT.
-        fragment.viewModel.magneticText.value = "${formatDegree(sqrt(v1))}μT"
+        fragment.viewModel.mMagnetic.value = String.format("%.2fμT", sqrt(v1))
     }
 }

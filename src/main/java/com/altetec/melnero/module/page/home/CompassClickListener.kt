@@ -26,7 +26,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                 .forEach { it.mUseType.set(1) }
 
             // Unlike the other paths, this one does not call markCompassUsed.
-            fragment.viewModel.passwordLive.value = item.compass
+            fragment.viewModel.oCompassImage.value = item.compass
             item.mUseType.set(0)
             return
         }
@@ -51,7 +51,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                                             val targetList =
                                                 CompassRepository.compassCache.filter { it.type == 0 && it.mUseType.get() != 2 }
                                             targetList.forEach { it.mUseType.set(1) }
-                                            fragment.viewModel.passwordLive.value = item.compass
+                                            fragment.viewModel.oCompassImage.value = item.compass
                                             item.mUseType.set(0)
                                             CompassRepository.markCompassUsed(item, 0)
                                         }
@@ -80,7 +80,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                 val targetList = CompassRepository.compassCache.filter { it.type == 0 && it.mUseType.get() != 2 }
                 targetList.forEach { it.mUseType.set(1) }
 
-                fragment.viewModel.passwordLive.value = item.compass
+                fragment.viewModel.oCompassImage.value = item.compass
                 item.mUseType.set(0)
                 CompassRepository.markCompassUsed(item, 0)
 

@@ -54,7 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // in the list.
         val listItem = data.firstOrNull { it1 -> it1.mUseType.get() == 0 }
         if (listItem != null) {
-            mViewModel.passwordLive.value = listItem.compass
+            mViewModel.oCompassImage.value = listItem.compass
         } else {
             // The view model is not given a value here; when the list is empty nothing changes.
             data.firstOrNull()?.mUseType?.set(0)
@@ -94,10 +94,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             val degree = Math.toDegrees(values[0].toDouble()).toInt()
 
             val angleX = Math.toDegrees(values[1].toDouble()).toInt()
-            val angleY = Math.toDegrees(values[0].toDouble()).toInt()
+            val angleY = Math.toDegrees(values[2].toDouble()).toInt()
 
-            mViewModel.pageIndexLive.value = Math.toDegrees(angleY.toDouble()).toInt()
-            mViewModel.selectedIndexLive.value = Math.toDegrees(angleX.toDouble()).toInt()
+            mViewModel.oLevelY.value = angleY
+            mViewModel.oLevelX.value = angleX
 
             val ra = RotateAnimation(
                 currentDegree,

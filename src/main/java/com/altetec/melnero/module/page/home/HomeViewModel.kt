@@ -11,12 +11,16 @@ import toast.ToastUtils
 import v4.ChannelGoodsConfig
 
 /**
- * Holds home page state; passwordLive carries the selected compass value and starts at "luopass1".
+ * Holds home page state; oCompassImage carries the selected compass value and starts at "luopass1";
+ * oLevelX and oLevelY hold the tilt read-outs. The binding reads them as Java fields.
  */
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
-    val pageIndexLive = MutableLiveData(0)
-    val selectedIndexLive = MutableLiveData(0)
-    val passwordLive = MutableLiveData("luopass1")
+    @JvmField
+    val oLevelY = MutableLiveData(0)
+    @JvmField
+    val oLevelX = MutableLiveData(0)
+    @JvmField
+    val oCompassImage = MutableLiveData("luopass1")
 
     // Goods id configured for this app's channel, 0 when none is set
     val cachedCostLazy = lazy {

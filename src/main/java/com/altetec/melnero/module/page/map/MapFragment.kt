@@ -2,6 +2,7 @@ package com.altetec.melnero.module.page.map
 
 import android.Manifest
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.MyLocationStyle
 import com.altetec.melnero.R
@@ -33,6 +34,10 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         // The MapView must receive onCreate with the saved state before any other map call, or the
         // map is not restored.
         mBinding.amap.onCreate(savedInstanceState)
+
+        // Each fix centres the map.
+        val moveCamera = MoveCameraToLocation(this)
+        LocationPermissionHelper.locationLiveData.observe(viewLifecycleOwner) { moveCamera(it) }
     }
 
     override fun onResume() {
@@ -55,7 +60,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
             MyLocationStyle().apply {
                 interval(1000)
                 myLocationType(1)
-                strokeColor(R.color.color_aa4dbbf1)
+                strokeColor(ContextCompat.getColor(requireContext(), R.color.color_aa4dbbf1))
             }.also {
                 setMyLocationStyle(it)
             }

@@ -7,8 +7,7 @@ class LoadSkinDataAction(
     private val viewModel: SkinViewModel
 ) {
     suspend operator fun invoke(): Any? {
-        // Throws if cachedId holds null or a non-number value.
-        val id = (viewModel.cachedId.value as Number).toLong()
+        val id = viewModel.cachedId
         return KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getGoodInfo(id)
     }
 }

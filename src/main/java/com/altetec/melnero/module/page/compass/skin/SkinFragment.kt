@@ -36,7 +36,7 @@ class SkinFragment : MYBaseFragment() {
             SkinItemClickListener(this@SkinFragment),
             null
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_skin
+            override fun getItemLayoutId(): Int = R.layout.item_luocompass
         }
     }
 
@@ -67,7 +67,7 @@ class SkinFragment : MYBaseFragment() {
 
     fun launchCompassAction(compass: LuoCompass) {
         viewModel.launch {
-            CompassRepository.selectCompass(requireContext(), compass)
+            SelectCompassAction(compass, this@SkinFragment)()
         }
     }
 
