@@ -5,7 +5,7 @@ import android.os.Handler
 import com.altetec.melnero.module.page.utils.decibel.DecibelMeasureFragment
 
 class DecibelRecorder(
-    private val fragment: DecibelMeasureFragment
+    val fragment: DecibelMeasureFragment
 ) {
     var recorder: MediaRecorder? = null
     var startTime = 0L

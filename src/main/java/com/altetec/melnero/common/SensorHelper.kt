@@ -7,10 +7,10 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
 object SensorHelper {
-    private var sensorManager: SensorManager? = null
+    var sensorManager: SensorManager? = null
     private var eventCallback: ((SensorEvent) -> Unit)? = null
 
-    private val listener = SensorEventHandler()
+    val listener = SensorEventHandler()
 
     /**
      * Each call replaces the one shared callback, so only the latest caller receives events from
@@ -31,6 +31,13 @@ object SensorHelper {
                 listener, sensor, SensorManager.SENSOR_DELAY_NORMAL
             )
         }
+    }
+
+    /**
+     * The light sensor reports the illuminance in lux in values[0].
+     */
+    fun startColorLightSensor(context: Context, callback: (SensorEvent) -> Unit) {
+        registerSensor(context, Sensor.TYPE_LIGHT, callback)
     }
 
     class SensorEventHandler : SensorEventListener {

@@ -4,9 +4,9 @@ import com.altetec.melnero.R
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Tip dialog built from dialog_angle_measure_tip, with a width margin of 16.
+ * Tip dialog built from dialog_angle_measure_tips, with a width margin of 16.
  */
 val AngleDialogBinder: CommonBindDialog.() -> Unit = {
-    contentLayoutRes = R.layout.dialog_angle_measure_tip
+    contentLayoutRes = R.layout.dialog_angle_measure_tips
     widthMargin(16f)
 }

@@ -1,10 +1,12 @@
 package com.altetec.melnero.module.page.utils.angle
 
 import android.os.Bundle
+import android.view.View
 import com.altetec.melnero.common.CameraPermissionHelper
 import com.melnero.databinding.FragmentAngleMeasureBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.showFragmentInterstitial
+import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
@@ -22,7 +24,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         binding.lifecycleOwner = this
         // The interstitial's completion callback is empty, so preview setup below does not wait
         // for it.
-        showFragmentInterstitial(this){
+        showFragmentInterstitial {
 
         }
         // Camera frames are drawn into previewView through its surface provider.
@@ -32,6 +34,11 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         )
         // Each angle the pointer reports goes to AngleChangeListener.
         binding.angleMeasurePointer.setAngleChangeListener(AngleChangeListener())
+    }
+
+    /** 使用说明 */
+    fun onClickTips(v: View) {
+        bindDialog(AngleDialogBinder).show(this)
     }
 
     // 内部类实现角度变化回调

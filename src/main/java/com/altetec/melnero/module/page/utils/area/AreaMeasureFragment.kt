@@ -33,7 +33,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    private val cacheFilePath: String by lazy {
+    val cacheFilePath = lazy {
         File(requireContext().cacheDir, "area_result.png").absolutePath
     }
 

@@ -4,9 +4,12 @@ import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.melnero.databinding.FragmentFlashLightBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import livedata.LiveDataToggle
 import org.koin.android.viewmodel.ext.android.viewModel
 import ui.ActivityWindowUtils
@@ -30,11 +33,35 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
     }
 
     override fun onDestroy() {
+        flashJob?.cancel()
+        flashJob = null
         // Forcing the state to true makes toggleTorch request torch off, whatever the state was
         // before, and leaves the state false.
         viewModel.torchState.value = true
         toggleTorch()
         super.onDestroy()
+    }
+
+    /** 手电筒开关 */
+    fun onClickTorch(v: View) {
+        toggleTorch()
+    }
+
+    /**
+     * 闪烁开关: the first tap starts blinking, the next one stops it and leaves the torch off.
+     */
+    fun onClickBlink(v: View) {
+        val job = flashJob
+        if (job == null) {
+            flashJob = lifecycleScope.launch { blinkTorch() }
+        } else {
+            job.cancel()
+            flashJob = null
+            if (viewModel.torchState.value == true) {
+                toggleTorch()
+            }
+            viewModel.blinkState.value = false
+        }
     }
 
     @Suppress("TooGenericExceptionCaught")

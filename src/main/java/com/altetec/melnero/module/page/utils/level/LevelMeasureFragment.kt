@@ -38,7 +38,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         var accelerometerValues = FloatArray(3)      // 加速度计
         var magneticValues = FloatArray(3)  // 磁力计
 
-        val listener: (SensorEvent) -> Unit = {
+        sensorCallback = {
             if (it.sensor.type == Sensor.TYPE_ACCELEROMETER) {
                 // Copy the values, because the framework may reuse the event's array for later
                 // readings.
@@ -64,12 +64,12 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
 
             // 提取数值并转换为角度
             val azimuth = Math.toDegrees(values[0].toDouble()).toInt()
-            val pitch = Math.toDegrees(values[0].toDouble()).toInt()
-            val roll = Math.toDegrees(values[1].toDouble()).toInt()
+            val pitch = Math.toDegrees(values[1].toDouble()).toInt()
+            val roll = Math.toDegrees(values[2].toDouble()).toInt()
 
             // 更新UI
-            viewModel.pitch.value = Math.toDegrees(pitch.toDouble()).toInt()
-            viewModel.roll.value = Math.toDegrees(roll.toDouble()).toInt()
+            viewModel.pitch.value = pitch
+            viewModel.roll.value = roll
 
             // 按方位角旋转水平仪图片
             val rotation = -azimuth.toFloat()
@@ -91,7 +91,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
             currentRotation = rotation
 
 
-            if (pitch in -50 .. 170 && roll in -50 .. -20) {
+            // The flip ranges apply to azimuth and pitch, as on the compass page.
+            if (azimuth in -50 .. 170 && pitch in -50 .. -20) {
                 // The flags are flipped at once so that later events still inside the range do not
                 // restart the flip animations. It only runs when not reached, idle and not locked.
                 if (!levelReached && levelIdle && !levelLocked) {
@@ -103,7 +104,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
                         // fragment instance.
                         if (cameraPending) {
                             CameraPermissionHelper.startPreview(
-                                requireFragment = this,
+                                fragment = this,
                                 surfaceProvider = mViewBinding.previewView.surfaceProvider
                             )
                             cameraPending = false
@@ -114,7 +115,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
                     mViewBinding.view.startAnimation(fadeOutAnimation)
                 }
             }
-            if (pitch < 80 && roll > -20) {
+            if (azimuth < 80 && pitch > -20) {
                 // This is the reverse of the entry branch. It only runs after the level was
                 // reached and levelLocked is true, and it restores the idle state.
                 if (!levelIdle && levelReached && levelLocked) {
@@ -127,24 +128,12 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
             }
         }
 
-        SensorHelper.registerSensor(
-            requireContext(),
-            Sensor.TYPE_ACCELEROMETER,
-            listener
-        )
-
-        SensorHelper.registerSensor(
-            requireContext(),
-            Sensor.TYPE_MAGNETIC_FIELD,
-            listener
-        )
-
         // 检查相机权限并启动相机预览
         if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
             // When permission is already granted, the preview starts immediately, independent of
             // the level state.
             CameraPermissionHelper.startPreview(
-                requireFragment = this,
+                fragment = this,
                 surfaceProvider = mViewBinding.previewView.surfaceProvider
             )
         }
@@ -156,7 +145,14 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
      */
     var currentRotation = 0f
     var levelReached = false
+    @JvmField
     var levelLocked = false
+
+    /**
+     * Set in onActivityCreated; registered for both sensors on every resume, since onPause
+     * unregisters it.
+     */
+    private var sensorCallback: ((SensorEvent) -> Unit)? = null
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -166,8 +162,24 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         super.onPause()
         // Stops sensor callbacks while paused. The manager is cleared so that a stale instance is
         // not reused.
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
         SensorHelper.sensorManager = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val listener = sensorCallback ?: return
+        SensorHelper.registerSensor(
+            requireContext(),
+            Sensor.TYPE_ACCELEROMETER,
+            listener
+        )
+
+        SensorHelper.registerSensor(
+            requireContext(),
+            Sensor.TYPE_MAGNETIC_FIELD,
+            listener
+        )
     }
 
     var cameraPending = true

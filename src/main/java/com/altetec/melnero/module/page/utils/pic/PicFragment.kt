@@ -26,6 +26,6 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
         )
 
         // The empty callback means nothing follows after the interstitial.
-        showFragmentInterstitial(this){}
+        showFragmentInterstitial {}
     }
 }

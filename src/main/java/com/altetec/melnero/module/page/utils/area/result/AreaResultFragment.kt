@@ -25,7 +25,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        showFragmentInterstitial(this) {}
+        showFragmentInterstitial {}
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -1,6 +1,7 @@
 package com.altetec.melnero.module.page.utils.area.take
 
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
@@ -53,7 +54,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        showFragmentInterstitial(this) {}
+        showFragmentInterstitial {}
 
         val surfaceProvider = mViewBinding.previewView.surfaceProvider
         // imageCapture is bound together with the preview, so it only works once the preview has
@@ -61,10 +62,16 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
         CameraPermissionHelper.startPreview(
             fragment = this,
             surfaceProvider = surfaceProvider,
-            useBackCamera = true,
-            useCases = listOf(imageCapture),
-            cameraSelector = null
+            cameraIsBack = true,
+            useCases = listOf(imageCapture)
         )
+    }
+
+    /** 拍照: saves one shot to photoFile; TakePhotoCallback then opens the area measure page. */
+    fun takePhoto(v: View) {
+        if (isCapturing) return
+        isCapturing = true
+        imageCapture.takePicture(outputOptions, mainExecutor, TakePhotoCallback(this))
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
