@@ -1,55 +1,173 @@
 package com.melnero.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.altetec.melnero.BR;
 import com.altetec.melnero.module.page.utils.area.take.AreaTakePhotoFragment;
 import com.altetec.melnero.module.page.utils.area.take.AreaTakePhotoViewModel;
 
 /**
- * Placeholder binding for fragment_area_take_photo: binds nothing yet. Its screen's issue writes the real one.
+ * Binding of fragment_area_take_photo: back finishes the page and the shutter button calls
+ * page.takePhoto.
  */
 public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding {
-  public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0, null, null, null);
-    setRootTag(root);
-  }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView4;
+    // listeners
+    private OnClickListenerImpl mPageFinishAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageTakePhotoAndroidViewViewOnClickListener;
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Slots: 0 root, 1 back, 2 previewView, 3 text, 4 the shutter button.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentAreaTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (PreviewView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.back.setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.previewView.setTag(null);
+        this.text.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((AreaTakePhotoFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((AreaTakePhotoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
-  @Override
-  public void setPage(@Nullable AreaTakePhotoFragment page) {
-    this.mPage = page;
-  }
+    @Override
+    public void setPage(@Nullable AreaTakePhotoFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
 
-  @Override
-  public void setViewModel(@Nullable AreaTakePhotoViewModel viewModel) {
-    this.mViewModel = viewModel;
-  }
+    @Override
+    public void setViewModel(@Nullable AreaTakePhotoViewModel ViewModel) {
+        // Nothing in the layout reads the view model, so no rebind is needed.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AreaTakePhotoFragment page = mPage;
+        OnClickListenerImpl pageFinishAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageTakePhotoAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (page != null) {
+                    // read page::finish
+                    pageFinishAndroidViewViewOnClickListener = (((mPageFinishAndroidViewViewOnClickListener == null)
+                        ? (mPageFinishAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageFinishAndroidViewViewOnClickListener).setValue(page));
+                    // read page::takePhoto
+                    pageTakePhotoAndroidViewViewOnClickListener = (((mPageTakePhotoAndroidViewViewOnClickListener == null)
+                        ? (mPageTakePhotoAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageTakePhotoAndroidViewViewOnClickListener).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.back.setOnClickListener(pageFinishAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(pageTakePhotoAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private AreaTakePhotoFragment value;
+        public OnClickListenerImpl setValue(AreaTakePhotoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.finish();
+        }
+    }
+    public static class OnClickListenerImpl1 implements View.OnClickListener {
+        private AreaTakePhotoFragment value;
+        public OnClickListenerImpl1 setValue(AreaTakePhotoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.takePhoto(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
