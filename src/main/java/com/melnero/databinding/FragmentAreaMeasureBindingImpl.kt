@@ -26,7 +26,6 @@ import kotlin.math.absoluteValue
 import format.AreaFormatter
 import adapter.BindingAdapters
 import toast.ToastUtils
-import image.ImageBindingAdapter
 
 class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentAreaMeasureBinding(
@@ -209,20 +208,20 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
         }
 
         if ((dirtyFlags and 20L) != 0L) {
-            BindingAdapters.adapterClick(back, backClickListener)
-            BindingAdapters.adapterClick(preButton, preClickListener)
-            BindingAdapters.adapterClick(nextButton, nextClickListener)
-            BindingAdapters.adapterClick(clearButton, clearClickListener)
-            BindingAdapters.adapterClick(startButton, startClickListener)
+            BindingAdapters.setOnClick(back, backClickListener)
+            BindingAdapters.setOnClick(preButton, preClickListener)
+            BindingAdapters.setOnClick(nextButton, nextClickListener)
+            BindingAdapters.setOnClick(clearButton, clearClickListener)
+            BindingAdapters.setOnClick(startButton, startClickListener)
         }
 
         if ((dirtyFlags and 24L) != 0L) {
-            ImageBindingAdapter.loadImage(previewImage, filePath)
-            BindingAdapters.adapterClick(closeTipsButton, closeTipsClickListener)
+            BindingAdapters.loadImage(previewImage, filePath)
+            BindingAdapters.setOnClick(closeTipsButton, closeTipsClickListener)
         }
 
         if ((dirtyFlags and 26L) != 0L) {
-            BindingAdapters.adapterVisibility(tipsLayout, showTips)
+            BindingAdapters.setVisible(tipsLayout, showTips)
         }
 
         if ((dirtyFlags and 25L) != 0L) {
@@ -232,10 +231,10 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         // Scale is a constant, so it is applied only on a full rebind.
         if ((dirtyFlags and 16L) != 0L) {
-            BindingAdapters.adapterScale(preButton, 0.9f)
-            BindingAdapters.adapterScale(nextButton, 0.9f)
-            BindingAdapters.adapterScale(clearButton, 0.9f)
-            BindingAdapters.adapterScale(startButton, 0.9f)
+            BindingAdapters.setScale(preButton, 0.9f)
+            BindingAdapters.setScale(nextButton, 0.9f)
+            BindingAdapters.setScale(clearButton, 0.9f)
+            BindingAdapters.setScale(startButton, 0.9f)
         }
 
     }

@@ -474,9 +474,9 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
         // This runs even when page is null, so replacing the page with null clears the click
         // handlers on all three views.
         if ((dirtyFlags and 0x1800L) != 0L) {
-            BindingAdapters.setClickListener(bottomLayout, locationClickListener)
-            BindingAdapters.setClickListener(skinButton, skinClickListener)
-            BindingAdapters.setClickListener(lightButton, lightClickListener)
+            BindingAdapters.setOnClick(bottomLayout, locationClickListener)
+            BindingAdapters.setOnClick(skinButton, skinClickListener)
+            BindingAdapters.setOnClick(lightButton, lightClickListener)
         }
         if ((dirtyFlags and 0x1204L) != 0L) {
             BindingAdapters.loadImage(image, locationCompassIcon)

@@ -18,7 +18,7 @@ import com.altetec.melnero.R;
 import com.altetec.melnero.module.page.home.HomeFragment;
 import com.altetec.melnero.module.page.home.HomeViewModel;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Concrete home binding. It keeps dirty bits for the two observed LiveData fields and for the vm
@@ -251,7 +251,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // Receives null when vm, the LiveData, or its value is null.
-            BindingAdapters.setImage(this.image, java_lang_StringVmOCompassImageGet);
+            BindingAdapters.loadImage(this.image, java_lang_StringVmOCompassImageGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // Both texts are written only when the level bits or the full-refresh bit are set,

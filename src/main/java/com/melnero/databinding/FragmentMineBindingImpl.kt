@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.CommonLib
@@ -585,7 +585,7 @@ class FragmentMineBindingImpl private constructor(
             // A user is required; without one, an error toast is shown and account settings are
             // not opened.
             if (CommonLib.getUser(context) == null) {
-                ToastUtils.showError(value, "未登录")
+                ToastUtils.show(value, "未登录")
             } else {
                 IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
             }

@@ -32,7 +32,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.BindingAdapters
-import util.ToastUtils
+import toast.ToastUtils
 import callback.CallbackListener
 
 class FragmentVipBindingImpl private constructor(

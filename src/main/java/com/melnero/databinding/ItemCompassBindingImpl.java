@@ -163,12 +163,12 @@ public class ItemCompassBindingImpl extends ItemCompassBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            bindingadapter.BindingAdapters.loadImage(this.mboundView1, vmCompass);
-            bindingadapter.BindingAdapters.loadImage(this.mboundView2, vmCompassPoint);
+            adapter.BindingAdapters.loadImage(this.mboundView1, vmCompass);
+            adapter.BindingAdapters.loadImage(this.mboundView2, vmCompassPoint);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When vm or its mUseType is null the text is bound with 0.
-            viewadapter.ImageBindingAdapter.setIntText(this.mboundView3, vmMUseTypeGet);
+            adapter.BindingAdapters.setIntText(this.mboundView3, vmMUseTypeGet);
         }
     }
     // dirty flag

@@ -154,13 +154,13 @@ public class ItemLuocompassBindingImpl extends ItemLuocompassBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            bindingadapter.BindingAdapters.loadImage(this.iamge, vmCompass);
+            adapter.BindingAdapters.loadImage(this.iamge, vmCompass);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // mboundView2 is visible only when mUseType equals 2; a null vm or field gives 0, so
             // it is hidden.
-            bindingadapter.BindingAdapters.setVisible(this.mboundView2, vmMUseType2Visible);
-            viewadapter.ImageBindingAdapter.setIntText(this.mboundView3, vmMUseType2);
+            adapter.BindingAdapters.setVisible(this.mboundView2, vmMUseType2Visible);
+            adapter.BindingAdapters.setIntText(this.mboundView3, vmMUseType2);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ class CameraBindRunnable(
                 *newUseCases.toTypedArray()
             )
         } catch (e: Exception) {
-            AppLog.instance.logError(e)
+            AppLog.logError(e)
             return
         }
 
@@ -61,7 +61,7 @@ class CameraBindRunnable(
         try {
             cameraCallback?.invoke(camera)
         } catch (e: Exception) {
-            AppLog.instance.logError(e)
+            AppLog.logError(e)
         }
     }
 }

@@ -2,29 +2,26 @@ package com.altetec.melnero.utils
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.topon.a_2
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
+import logging.AppLog
 
 /**
  * 显示插屏广告
  */
 fun FragmentActivity.showInterstitialAd(adOption: String?, adId: String, adId2: String, successAction: () -> Unit) {
-    // With no second ad id, the single-id call is used with a fixed argument of 120; otherwise the
-    // two-id call is used.
+    // With no second ad id, only the first placement is used; otherwise the second one is the
+    // fallback.
     if (adId2.isEmpty()) {
-        a_2.b(
+        InterstitialAdHelper.show(
             this, adId,
             adOption,
-            { id -> v6.a_2.a.h("插屏广告，广告开关 = $adOption").apply { successAction() } },
-            120)
+            onClosed = { AppLog.d("插屏广告，广告开关 = $adOption").apply { successAction() } })
     } else {
-        a_2.c(this,
-            adId, adId2,
+        InterstitialAdHelper.show(this,
+            adId,
             adOption,
-            null,
-            null,
-            false,
-            null) { id ->
-            v6.a_2.a.h("插屏广告，广告开关 = $adOption").apply { successAction() }
+            adId2) {
+            AppLog.d("插屏广告，广告开关 = $adOption").apply { successAction() }
         }
     }
 }

@@ -10,22 +10,22 @@ import listener.ConfirmClickListener
 class TitleDialogBinder(
         private val context: FragmentActivity,
         private val title: String,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogOutLayoutBinding>) -> Unit {
     /**
-     * The dialog properties are set before the content callback w/v, so the layout and binder are
-     * in place when the dialog is built.
+     * The dialog properties are set before the content callback onBindListener, so the layout and
+     * binder are in place when the dialog is built.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogOutLayoutBinding>) {
         dialog.apply {
-            k(0.8f)
-            o = 0.22f
-            s = 1
-            j(12f)
-            i(17)
-            w = R.layout.dialog_out_layout
+            ratioWidth(0.8f)
+            ratioHeight = 0.22f
+            animStyle = 1
+            widthMargin(12f)
+            gravity(17)
+            layoutId = R.layout.dialog_out_layout
             // Cancel finishes the activity, while confirm passes 1 and the activity to
             // ConfirmClickListener.
-            v = { dialogBinding: DialogOutLayoutBinding, textDialog: Dialog? ->
+            onBindListener = { dialogBinding: DialogOutLayoutBinding, textDialog: Dialog? ->
                 dialogBinding.dialogText.text = title
                 dialogBinding.dialogTitle.text = "温馨提示"
                 dialogBinding.dialogCancel.text = "取消"

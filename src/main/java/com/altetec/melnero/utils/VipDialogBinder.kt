@@ -13,18 +13,18 @@ class VipDialogBinder(
         private val goodInfo: GoodInfo,
         private val pay: (PayChannel, Double) -> Unit,
         private val open: () -> Unit,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogVipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.apply {
-            k(0.8f)
-            o = 0.54f
-            s = 1
-            j(12f)
-            i(17)
-            w = R.layout.dialog_vip
+            ratioWidth(0.8f)
+            ratioHeight = 0.54f
+            animStyle = 1
+            widthMargin(12f)
+            gravity(17)
+            layoutId = R.layout.dialog_vip
             // WEPAY is the default selection, so paying without tapping a channel uses it. The
             // price comes from goodInfo.realPrice.
-            v = { dialogBinding: DialogVipBinding, vipDialog: Dialog? ->
+            onBindListener = { dialogBinding: DialogVipBinding, vipDialog: Dialog? ->
                 dialogBinding.vm = compass
                 dialogBinding.select = PayChannel.WEPAY
                 dialogBinding.price = goodInfo.realPrice

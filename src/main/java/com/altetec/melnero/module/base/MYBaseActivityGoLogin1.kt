@@ -8,6 +8,6 @@ private class MYBaseActivityGoLogin1(
     private val activity: MYBaseActivity<ViewBinding, BaseViewModel>
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showInActivity(activity, "")
+        ToastUtils.show(activity, "")
     }
 }

@@ -43,7 +43,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
             call()
         } else {
             AhzyLoginActivity.LoginLauncher.launch(
-                loginResultLauncherObserver.value, requireActivity(), "", { ToastUtils.showInFragment(this@MYBaseFragment, "") },
+                loginResultLauncherObserver.value, requireActivity(), "", { ToastUtils.show(this@MYBaseFragment, "") },
                 MYBaseFragmentGoLogin(isGoVip, this, call), 8)
         }
     }

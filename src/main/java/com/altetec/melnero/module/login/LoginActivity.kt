@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.melnero.databinding.ActivityLoginBinding
-import ui.ActivityWindowUtils
+import window.ActivityWindowUtils
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -12,7 +12,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // the binding variables below touch it.
         super.onActivityCreated(savedInstanceState)
         ActivityWindowUtils.setStatusBarColor(this)
-        ActivityWindowUtils.setStatusBarTextStyle(this)
+        ActivityWindowUtils.setStatusBarTextColor(this)
         mViewBinding.page = this
         mViewBinding.viewModel = provideViewModel()
     }

@@ -229,7 +229,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         // Every touch event is logged, including those that are ignored.
-        AppLog.log("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
+        AppLog.d("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
         val action = event?.action
         val point = touchPoint
         when (action) {

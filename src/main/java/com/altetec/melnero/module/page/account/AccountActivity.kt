@@ -7,7 +7,7 @@ import com.altetec.melnero.R
 import com.melnero.databinding.ActivityAccountBinding
 import com.altetec.melnero.module.base.MYBaseActivity
 import com.altetec.melnero.utils.TitleDialogBinder
-import com.rainy.dialog.CommonDialogs
+import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -30,14 +30,14 @@ class AccountActivity : MYBaseActivity(), View.OnClickListener {
                     this,
                     "是否确认注销该账号，注销后改账号所有信息将丢失!"
                 )
-                CommonDialogs.create(builder).show(this)
+                bindDialog(builder).show(this)
             }
             R.id.tvOut -> {
                 val builder = TitleDialogBinder(
                     this,
                     "是否退出当前账号！"
                 )
-                CommonDialogs.create(builder).show(this)
+                bindDialog(builder).show(this)
             }
         }
     }

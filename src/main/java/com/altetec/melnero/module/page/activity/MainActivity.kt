@@ -13,7 +13,7 @@ import com.melnero.databinding.ActivityMainBinding
 import com.altetec.melnero.utils.MainTabAdapter
 import logging.AppLog
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityWindowUtils
+import window.ActivityWindowUtils
 
 class MainActivity : AhzyMainActivity() {
 
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity() {
                 }
             } catch (e: Exception) {
                 // Config or ad failures are only logged, so the tab setup below still runs.
-                AppLog.log("initInteractiveAdInterstitial error: ${e.message}")
+                AppLog.d("initInteractiveAdInterstitial error: ${e.message}")
             }
         }
         // 初始化主页Tab

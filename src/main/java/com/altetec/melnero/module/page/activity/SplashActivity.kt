@@ -8,7 +8,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.melnero.R
 import com.altetec.melnero.module.page.activity.guide.GuideFragment
 import prefs.PreferenceUtils
-import ui.ActivityWindowUtils
+import window.ActivityWindowUtils
 
 class SplashActivity : AhzySplashActivity() {
 

@@ -13,7 +13,7 @@ import com.melnero.databinding.FragmentCompassBinding
 import com.altetec.melnero.utils.formatDegree
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
-import log.AppLog
+import logging.AppLog
 import permission.PermissionUtils
 
 /**
@@ -54,7 +54,7 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
             else -> "北"
         }
         fragment.viewModel.directionText.value = compassDirection + ' ' + (if (curDegree < 0) curDegree.plus(360) else curDegree) + '°'
-        AppLog.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
+        AppLog.d("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
         // 表盘随方位角旋转
         val toDegree = -curDegree.toFloat()
         val image = (fragment.mViewBinding as FragmentCompassBinding).image

@@ -6,7 +6,7 @@ import com.ahzy.common.util.UnlockUtil
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
 import com.altetec.melnero.utils.VipDialogBinder
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
 import toast.ToastUtils
@@ -36,11 +36,11 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
             fragment.viewModel.loadGoodInfo { bean ->
                 if (bean != null) {
                     val activity = fragment.requireActivity()
-                    DialogHelper.create(VipDialogBinder(item, bean, { payChannel, price ->
+                    bindDialog(VipDialogBinder(item, bean, { payChannel, price ->
                         fragment.runAfterCheck(false) {
                             if (CommonManager.isVip(fragment.requireContext())) {
                                 fragment.refreshList()
-                                ToastUtils.showFragmentToast(fragment, "您已经是vip")
+                                ToastUtils.show(fragment, "您已经是vip")
                             } else {
                                 // Both payment arguments are asserted non-null; a null from the
                                 // dialog throws here.
@@ -57,9 +57,9 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                                         }
                                         // The success toast shows before the launched block has
                                         // finished updating state.
-                                        ToastUtils.showFragmentToast(fragment, "解锁成功")
+                                        ToastUtils.show(fragment, "解锁成功")
                                     } else {
-                                        ToastUtils.showFragmentToast(fragment, "解锁失败")
+                                        ToastUtils.show(fragment, "解锁失败")
                                     }
                                 }
                             }

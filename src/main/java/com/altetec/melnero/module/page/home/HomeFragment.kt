@@ -17,7 +17,7 @@ import com.altetec.melnero.data.bean.LuoCompass
 import com.melnero.databinding.FragmentHomeBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtils
+import dimen.DensityUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -38,7 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                 super.getItemOffsets(outRect, itemPosition, parent)
-                outRect.left = DensityUtils.dp2px(requireContext(), 15)
+                outRect.left = DensityUtils.dp(requireContext(), 15)
             }
         })
         mViewBinding.recyclerView.adapter = adapter

@@ -35,7 +35,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         }
         // On failure call is never invoked, so callers get no callback.
         task.onError {
-            ToastUtils.showContextToast(appContext, "错误")
+            ToastUtils.show(appContext, "错误")
         }
     }
 }

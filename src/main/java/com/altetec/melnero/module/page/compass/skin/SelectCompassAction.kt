@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
-import log.AppLog
+import logging.AppLog
 
 class SelectCompassAction(
     private val compass: LuoCompass,

@@ -12,7 +12,7 @@ import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
 import com.melnero.databinding.FragmentSkinBinding
 import com.altetec.melnero.module.base.MYBaseFragment
-import density.DensityUtils
+import dimen.DensityUtils
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -50,7 +50,7 @@ class SkinFragment : MYBaseFragment() {
             recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                     super.getItemOffsets(outRect, itemPosition, parent)
-                    outRect.left = DensityUtils.dp2px(requireContext(), 15)
+                    outRect.left = DensityUtils.dp(requireContext(), 15)
                 }
             })
             recyclerView.adapter = mAdapter

@@ -5,7 +5,7 @@ import com.ahzy.common.CommonLib
 import com.ahzy.common.util.VipCenter
 import com.altetec.melnero.data.bean.LuoCompass
 import com.altetec.melnero.utils.VipDialogBinder
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import listener.OnItemClickListener
 import toast.ToastUtils
 
@@ -24,7 +24,7 @@ class SkinItemClickListener(private val fragment: SkinFragment) :
                 fragment.viewModel.loadSkinData { info ->
                     if (info != null) {
                         val activity = fragment.requireActivity()
-                        buildDialog(
+                        bindDialog(
                             VipDialogBinder(
                                 item,
                                 info,

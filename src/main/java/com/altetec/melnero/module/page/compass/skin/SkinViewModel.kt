@@ -4,7 +4,7 @@ import android.app.Application
 import com.ahzy.common.CommonLib
 import com.ahzy.common.data.bean.GoodInfo
 import com.altetec.melnero.module.base.MYBaseViewModel
-import v4.ChannelIds
+import v4.ChannelGoodsConfig
 
 class SkinViewModel(app: Application) : MYBaseViewModel(app){
 
@@ -14,7 +14,7 @@ class SkinViewModel(app: Application) : MYBaseViewModel(app){
     val cachedId by lazy {
         // Channels that are not in the table fall back to id 0, which is still sent to the goods
         // request.
-        ChannelIds.ids[CommonLib.getChannel(app)] ?: 0L
+        ChannelGoodsConfig.goodsIdMap[CommonLib.getChannel(app)] ?: 0L
     }
 
     /**

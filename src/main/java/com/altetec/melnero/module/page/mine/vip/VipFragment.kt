@@ -12,7 +12,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.altetec.melnero.R
 import com.melnero.databinding.FragmentVipBinding
 import com.altetec.melnero.module.page.activity.MainActivity
-import util.ActivityWindowUtils
+import window.ActivityWindowUtils
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -61,8 +61,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.applyWindowFlags(requireActivity())
-        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        ActivityWindowUtils.setFullScreen(requireActivity())
+        ActivityWindowUtils.setBottomTransparent(requireActivity())
 
         mViewBinding.run {
             lifecycleOwner = this@VipFragment

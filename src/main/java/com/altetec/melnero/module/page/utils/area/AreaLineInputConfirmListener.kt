@@ -5,7 +5,7 @@ import android.view.View
 import com.melnero.databinding.DialogAreaLineLengthInputBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import util.showToast
+import toast.ToastUtils
 
 class AreaLineInputConfirmListener(
     private val binding: DialogAreaLineLengthInputBinding,
@@ -17,7 +17,7 @@ class AreaLineInputConfirmListener(
         val input = binding.editText.text.toString()
         // A toFloatOrNull() check alone would also reject empty input, since "" parses to null.
         if (input.isEmpty() || input.toFloatOrNull() == null) {
-            bindDialog.showToast("请输入有效内容")
+            ToastUtils.show(bindDialog, "请输入有效内容")
         } else {
             val lineLength = input.toFloat()
             val unit = fragment.viewModel.unit

@@ -57,7 +57,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
     }
 
     private fun showLineLengthInputDialog() {
-        bindDialog(DialogSetupAction(this)).addToFragment(this)
+        bindDialog(DialogSetupAction(this)).show(this)
     }
 
     companion object {

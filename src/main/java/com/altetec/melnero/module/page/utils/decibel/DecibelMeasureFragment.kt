@@ -2,7 +2,7 @@ package com.altetec.melnero.module.page.utils.decibel
 
 import android.Manifest
 import android.os.Bundle
-import com.ahzy.permission.PermissionRequester
+import com.ahzy.permission.Utils
 import com.melnero.databinding.FragmentDecibelMeasureBinding
 import com.altetec.melnero.common.DecibelRecorder
 import com.altetec.melnero.common.PermissionCallback
@@ -48,7 +48,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         val permissionCallback = PermissionCallback(RecorderStarter(soundMeter))
         // The same callback serves both the grant path and the runnable path, so both go through
         // the recorder starter.
-        PermissionRequester.request(
+        Utils.requestPermission(
             soundMeter.fragment,
             Manifest.permission.RECORD_AUDIO,
             "授权提示：\n为了实现测算当前环境声音分贝值。需要访问您的录音权限，您如果拒绝，该功能将无法使用。",

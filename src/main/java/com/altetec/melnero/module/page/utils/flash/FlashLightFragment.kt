@@ -9,7 +9,7 @@ import com.altetec.melnero.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
 import livedata.LiveDataToggle
 import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityWindowUtils
+import window.ActivityWindowUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
     private val viewModelLazy = viewModel<FlashLightViewModel>()
@@ -68,8 +68,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         super.onActivityCreated(savedInstanceState)
 
         val activity = requireActivity()
-        ActivityWindowUtils.applyStatusBarStyle(activity)
-        ActivityWindowUtils.applyWindowStyle(activity)
+        ActivityWindowUtils.setStatusBarTextColor(activity)
+        ActivityWindowUtils.setBottomTransparent(activity)
 
         binding.viewModel = viewModel
         binding.page = this

@@ -26,8 +26,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         super.onActivityCreated(savedInstanceState)
 
         // Hides the system bars so the camera preview and level fill the screen.
-        ActivityWindowUtils.hideStatusBar(requireActivity())
-        ActivityWindowUtils.hideNavigationBar(requireActivity())
+        ActivityWindowUtils.setFullScreen(requireActivity())
+        ActivityWindowUtils.setBottomTransparent(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -98,7 +98,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
                     levelReached = true
                     levelIdle = false
                     // 检查相机权限并启动相机预览
-                    if (!PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+                    if (!PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
                         // cameraPending makes this branch start the preview at most once per
                         // fragment instance.
                         if (cameraPending) {
@@ -140,7 +140,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         )
 
         // 检查相机权限并启动相机预览
-        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
             // When permission is already granted, the preview starts immediately, independent of
             // the level state.
             CameraPermissionHelper.startPreview(

@@ -46,8 +46,8 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.setupWindow(requireActivity())
-        ActivityWindowUtils.setupSystemBars(requireActivity())
+        ActivityWindowUtils.setFullScreen(requireActivity())
+        ActivityWindowUtils.setBottomTransparent(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this

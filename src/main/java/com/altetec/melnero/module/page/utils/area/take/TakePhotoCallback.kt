@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCaptureException
 import com.ahzy.base.util.IntentBuilder
 import com.altetec.melnero.module.page.utils.area.AreaMeasureFragment
 import toast.ToastUtils
-import log.AppLog
+import logging.AppLog
 
 /**
  * Receives the result of saving a captured photo; on success the saved file is
