@@ -360,7 +360,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             val points = areaMeasureView.points
             // Steps back only while no edge is being measured
@@ -389,7 +389,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             val nextPoints = areaMeasureView.nextPoints
             if (!nextPoints.isEmpty()) {
@@ -420,7 +420,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             // Clearing empties all three point lists together, including the redo stack and any
             // edge in progress. This keeps undo and redo from bringing back points from a
@@ -448,7 +448,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
             val fragment = value!!
 
             val cacheFilePath = fragment.cacheFilePath
-            val binding = fragment.viewBinding as FragmentAreaMeasureBinding
+            val binding = fragment.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
 
             // Area is 0 unless the polygon is closed and a scale was set from a known edge length.
@@ -502,7 +502,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
                         val builder = IntentBuilder(fragment)
                         builder.put("area", areaStr)
                         builder.put("file_path", imagePath)
-                        IntentBuilder.start(builder, AreaResultFragment::class.java)
+                        builder.startFragment(AreaResultFragment::class.java)
                         // The result page is started with the saved snapshot path, then this page
                         // finishes, so back from results does not return here.
                         fragment.finish()

@@ -517,7 +517,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentBuilder.start(IntentBuilder(value), SkinFragment::class.java)
+            IntentBuilder(value).startFragment(SkinFragment::class.java)
             // The tap is recorded after the click action runs, so a failure in the action skips
             // the record.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -567,15 +567,15 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val steadyOn: MutableLiveData<Boolean> = value.getViewModel().mSteadyOn
-            val current = value.getViewModel().mSteadyOn.value
+            val steadyOn: MutableLiveData<Boolean> = value.viewModel.mSteadyOn
+            val current = value.viewModel.mSteadyOn.value
             // A null current value throws here, so mSteadyOn must hold a value before this button
             // is clicked.
             steadyOn.value = !current!!
             val message: String
             // The new value is read back after the assignment so the window flag and message
             // follow what was actually stored.
-            if (value.getViewModel().mSteadyOn.value == true) {
+            if (value.viewModel.mSteadyOn.value == true) {
                 val window: Window? = value.requireActivity().window
                 window?.addFlags(128)
                 message = "\u5df2\u5f00\u542f\u5c4f\u5e55\u5e38\u4eae"

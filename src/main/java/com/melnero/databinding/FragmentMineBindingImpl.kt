@@ -5,14 +5,12 @@ import android.content.ClipboardManager
 import android.util.SparseIntArray
 import android.view.View
 
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 
 import bindingadapter.BindingAdapters
 
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.CommonLib
 import com.ahzy.common.ParamsProvider
 import com.ahzy.common.common.ClickTracker
@@ -22,13 +20,10 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.BuyVipAction
 import com.ahzy.common.module.mine.CheckUpdateTask
-import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
-import com.ahzy.common.module.wechatlogin.LaunchLoginTask
-import com.ahzy.common.module.wechatlogin.LoginResultCallback
-import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.VipUtil
 import com.qq.e.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -473,15 +468,9 @@ class FragmentMineBindingImpl private constructor(
             val context = value.requireContext()
             if (!CommonLib.isLoggedIn(context)) {
                 ToastUtils.show(value, "请登录后使用该功能~")
-                val loginContext = value.requireContext()
-                val childFragmentManager = value.childFragmentManager
-                // a headless fragment receives the login screen's result
-                val fragment = Fragment()
-                childFragmentManager.beginTransaction().add(fragment, "loginActivityResultFragment").commit()
-                val launcher = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-                        LoginResultCallback(fragment, childFragmentManager, successCallback, null))
-                fragment.lifecycleScope.launchWhenCreated(
-                        LaunchLoginTask(launcher, loginContext, null, null) as (suspend CoroutineScope.() -> Unit))
+                // the login screen's result decides whether successCallback runs
+                AhzyLoginActivity.LoginLauncher.launch(value.loginResultLauncherObserver.value, value.requireActivity(),
+                        "", {}, successCallback, 0)
             } else {
                 successCallback.invoke()
             }
@@ -509,16 +498,14 @@ class FragmentMineBindingImpl private constructor(
                 if (list.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                // A configured loginHandler takes over entirely. Otherwise the built-in login
-                // screen is started with request code 1102 and the channel names.
+                // A configured loginHandler takes over entirely. Otherwise the login screen is
+                // started through the login launcher.
                 val loginHandler = CommonLib.config.loginHandler
                 if (loginHandler != null) {
                     loginHandler.login(value, list)
                 } else {
-                    val starter = IntentStarter(value)
-                    starter.requestCode = 1102
-                    starter.withData("login_channel_list", list.map { it.name })
-                    starter.startActivity(WeChatLoginActivity::class.java, null)
+                    AhzyLoginActivity.LoginLauncher.launch(value.loginResultLauncherObserver.value, value.requireActivity(),
+                            "", {}, {}, 0)
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -556,7 +543,7 @@ class FragmentMineBindingImpl private constructor(
             val application = value.requireActivity().application
             // On the "test" channel this entry opens the HTTP log instead of copying the email.
             if (CommonLib.getChannel(application) == "test") {
-                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
+                IntentBuilder(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val emailToCopy: String? = (value.viewModel as AhzyMineViewModel).oEmail.value
                 // The toast says the email was copied even when there is no email and nothing was
@@ -582,12 +569,12 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             ClickTracker.track(view, "账号管理")
             val context = value.requireContext()
-            // A user is required; without one, an error toast is shown and account settings are
+            // A user is required; without one, an error toast is shown and the account page is
             // not opened.
             if (CommonLib.getUser(context) == null) {
                 ToastUtils.showError(value, "未登录")
             } else {
-                IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
+                CommonLib.config.accountActivity?.let { IntentBuilder(value).startActivity(it, null) }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -602,7 +589,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: android.view.View) {
             val value = this.value!!
             ClickTracker.track(view, "意见反馈")
-            IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
+            IntentBuilder(value).startFragment(FeedbackFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         private var value: com.altetec.melnero.module.page.mine.MineFragment? = null
@@ -619,7 +606,7 @@ class FragmentMineBindingImpl private constructor(
             // The update task runs only when the view model has already reported a new version;
             // otherwise a toast says the app is up to date.
             if ((value.viewModel as AhzyMineViewModel).oHasNewVersion.value == true) {
-                value.launch(block = CheckUpdateTask(value as AhzyMineFragment, null) as (suspend CoroutineScope.() -> Unit))
+                value.lifecycleScope.launch(block = CheckUpdateTask(value as AhzyMineFragment, null) as (suspend CoroutineScope.() -> Unit))
             } else {
                 ToastUtils.show(value, "当前已是最新版本")
             }
@@ -636,10 +623,10 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: android.view.View) {
             val value = this.value!!
             ClickTracker.track(view, "隐私清单")
-            val starter = IntentStarter(value)
+            val starter = IntentBuilder(value)
             // The privacy list is opened with the personalized-recommendation flag set to true.
-            starter.withData("personalized_recommendation", true)
-            IntentStarter.startFragment(starter, PrivacyListFragment::class.java)
+            starter.put("personalized_recommendation", true)
+            starter.startFragment(PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         private var value: com.altetec.melnero.module.page.mine.MineFragment? = null

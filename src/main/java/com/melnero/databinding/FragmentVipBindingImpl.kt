@@ -18,8 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.widget.QMUIRadiusImageView
-import com.ahzy.common.common.ViewClickHelper
+import com.ahzy.common.common.ClickTracker
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -28,6 +27,7 @@ import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.kwad.sdk.R
 import com.altetec.melnero.module.page.mine.vip.VipFragment
 import com.altetec.melnero.module.page.mine.vip.VipViewModel
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -278,8 +278,8 @@ class FragmentVipBindingImpl private constructor(
                         }
                 }
                 if (dirtyFlags and 0x2cL != 0L) {
-                        // vm.mUser
-                        val mUser = vm?.mUser
+                        // vm.oUser
+                        val mUser = vm?.oUser
                         updateLiveDataRegistration(2, mUser)
                         user = mUser?.value
                         // A null user counts as a non-member, with no avatar URL.
@@ -395,21 +395,21 @@ class FragmentVipBindingImpl private constructor(
             // Assumes a page was set; the binding only installs this listener when setValue
             // returned non-null.
             val page = value!!
-            ViewClickHelper.handle(view, "支付")
-            val goodInfoWrap = page.getVm().goodInfoLive.value
+            ClickTracker.track(view, "支付")
+            val goodInfoWrap = page.viewModel.goodInfoLive.value
             // Alipay renewal goods bypass the empty-channel check. renewalScene "0" goes to
             // payRenew, and any other value, including null, goes to payNew.
             if (goodInfoWrap?.goodInfo?.isAlipayRenewal == true){
-                    val renewalScene = page.getVm().goodInfoLive.value?.goodInfo?.renewalScene
+                    val renewalScene = page.viewModel.goodInfoLive.value?.goodInfo?.renewalScene
                     if (renewalScene == "0"){
                             AhzyVipFragment.payRenew(page)
                     }else{
                             AhzyVipFragment.payNew(page)
                     }
-            } else if (page.getVm().payChannels.isEmpty()) {
+            } else if (page.viewModel.oPayChannelEnableList.isEmpty()) {
                     ToastUtils.show(page, "暂时无法支付")
             } else {
-                    val goodInfo = page.getVm().goodInfoLive.value?.goodInfo
+                    val goodInfo = page.viewModel.goodInfoLive.value?.goodInfo
                     // A null goodInfo does nothing here.
                     if (goodInfo != null) {
                             if (goodInfo.isAlipayRenewal) {
@@ -421,14 +421,14 @@ class FragmentVipBindingImpl private constructor(
                             } else {
                                     // Non-renewal goods start the login flow first. LoginPayAction
                                     // carries the page and goods, so payment follows login.
-                                    val loginObserver = page.loginLauncherLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
-                                    val context = page.requireContext()
-                                    AhzyLoginActivity.launch(
+                                    val loginObserver = page.loginResultLauncherObserver.value
+                                    AhzyLoginActivity.LoginLauncher.launch(
                                             loginObserver,
-                                            context,
-                                            null,
-                                            null,
-                                            LoginPayAction(page, null, goodInfo)
+                                            page.requireActivity(),
+                                            "",
+                                            {},
+                                            LoginPayAction(page, null, goodInfo),
+                                            0
                                     )
                             }
                     }

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
-import com.ahzy.common.o_2
-import com.ahzy.common.util.a_2
+import com.ahzy.common.CommonLib
+import com.ahzy.common.util.ConfigUtils
 import com.ahzy.common.widget.d
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.altetec.melnero.R
 import com.altetec.melnero.module.page.compass.CompassFragment
 import com.altetec.melnero.module.page.home.HomeFragment
 import com.altetec.melnero.module.page.map.MapFragment
@@ -21,18 +21,17 @@ class MainTabAdapter(
         val index: Int,
 ) : d(mTabHost, manager, mContext) {
 
-    @JvmField
     @field:IdRes
-    val contentId: Int = R.id.content_layout
+    override val contentId: Int = R.id.content_layout
 
     // On the xiaomi channel the map tab is left out when the library flag is set
-    private val hideMap = o_2.m(mContext) == "xiaomi" && a_2.c()
+    private val hideMap = CommonLib.getChannel(mContext) == "xiaomi" && ConfigUtils.getBoolean("hide_map")
     /**
      * All four lists must keep the same length and order, since each position pairs a title, icon,
      * selected icon and fragment. With the map hidden there are 4 entries, otherwise 5, and the
      * map sits at index 1.
      */
-    val titleResIds = if (hideMap) mutableListOf(
+    override val titleResIds = if (hideMap) mutableListOf(
             2131755591,
             2131755593,
             2131755594,
@@ -59,7 +58,7 @@ class MainTabAdapter(
             2131231678,
     )
 
-    val selectedIconResIds = if (hideMap) {
+    override val selectedIconResIds = if (hideMap) {
         mutableListOf(
                 2131231673,
                 2131231681,
@@ -76,7 +75,7 @@ class MainTabAdapter(
         )
     }
 
-    val fragmentClasses = if (hideMap) {
+    override val fragmentClasses = if (hideMap) {
         mutableListOf(
                 HomeFragment::class.java,
                 CompassFragment::class.java,

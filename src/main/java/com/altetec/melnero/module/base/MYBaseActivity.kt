@@ -1,12 +1,13 @@
 package com.altetec.melnero.module.base
 
-import android.graphics.Color
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.base.AhzyActivity
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.altetec.melnero.R
 import statusbar.lightStatusBar
 import statusbar.statusBarColor
 
@@ -22,7 +23,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.navigationBarColor = Color.parseColor("")
+        window.navigationBarColor = ContextCompat.getColor(this, R.color.white)
         this.statusBarColor()
         this.lightStatusBar()
     }

@@ -1,11 +1,9 @@
 package com.altetec.melnero.module.base
 
-import androidx.viewbinding.ViewBinding
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 
 private class MYBaseActivityGoLogin2(
-    private val activity: MYBaseActivity<ViewBinding, BaseViewModel>
+    private val activity: MYBaseActivity<*, *>
 ) : () -> Unit {
     override fun invoke() {
         AhzyVipFragment.GoVipLauncher.launch(

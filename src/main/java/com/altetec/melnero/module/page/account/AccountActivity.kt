@@ -8,13 +8,13 @@ import com.melnero.databinding.ActivityAccountBinding
 import com.altetec.melnero.module.base.MYBaseActivity
 import com.altetec.melnero.utils.TitleDialogBinder
 import com.rainy.dialog.CommonDialogs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Each click id picks one action; an unknown id or a null view falls through the when and does
  * nothing.
  */
-class AccountActivity : MYBaseActivity(), View.OnClickListener {
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>(), View.OnClickListener {
 
     val vm by viewModel<AccountViewModel>()
 

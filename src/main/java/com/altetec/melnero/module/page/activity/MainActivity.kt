@@ -12,7 +12,7 @@ import com.altetec.melnero.R
 import com.melnero.databinding.ActivityMainBinding
 import com.altetec.melnero.utils.MainTabAdapter
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowUtils
 
 class MainActivity : AhzyMainActivity() {

@@ -55,7 +55,7 @@ class SplashActivity : AhzySplashActivity() {
         val intentBuilder = IntentBuilder(this)
         // 是否展示引导页判断
         if (showXImg) {
-            IntentBuilder.startFragment(intentBuilder, GuideFragment::class.java)
+            intentBuilder.startFragment(GuideFragment::class.java)
         } else {
             intentBuilder.startActivity(MainActivity::class.java, null)
         }

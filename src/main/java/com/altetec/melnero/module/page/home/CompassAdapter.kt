@@ -10,7 +10,7 @@ import com.altetec.melnero.data.bean.LuoCompass
  * diff callback.
  */
 class CompassAdapter(callback: DiffUtil.ItemCallback<LuoCompass>, clickListener: CompassClickListener) : CommonAdapter<LuoCompass>(21, 0, 476, callback, clickListener, null) {
-    override fun getLayoutId(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_compass
     }
 }

@@ -1,8 +1,8 @@
 package com.altetec.melnero.module.page.home
 
 import android.view.View
-import com.ahzy.common.CommonManager
-import com.ahzy.common.util.UnlockUtil
+import com.ahzy.common.CommonLib
+import com.ahzy.common.util.VipCenter
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
 import com.altetec.melnero.utils.VipDialogBinder
@@ -19,7 +19,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
     override fun onItemClick(itemView: View, view: View, item: LuoCompass) {
         val type = item.mUseType.get()
         // Everything is unlocked: switch to the compass directly
-        if (UnlockUtil.isAllUnlocked() || CommonManager.isVip(fragment.requireContext())) {
+        if (VipCenter.vipCenterSwitch() || CommonLib.isVip(fragment.requireContext())) {
             // Resets every type-0 compass not marked 2 to 1, so only the tapped item ends at 0;
             // items marked 2 stay untouched.
             CompassRepository.compassCache.filter { it.type == 0 && it.mUseType.get() != 2 }
@@ -37,14 +37,14 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                 if (bean != null) {
                     val activity = fragment.requireActivity()
                     DialogHelper.create(VipDialogBinder(item, bean, { payChannel, price ->
-                        fragment.runAfterCheck(false) {
-                            if (CommonManager.isVip(fragment.requireContext())) {
+                        fragment.runAfterLogin(false) {
+                            if (CommonLib.isVip(fragment.requireContext())) {
                                 fragment.refreshList()
                                 ToastUtils.showFragmentToast(fragment, "您已经是vip")
                             } else {
                                 // Both payment arguments are asserted non-null; a null from the
                                 // dialog throws here.
-                                CommonManager.pay(fragment.requireActivity(), payChannel!!, bean.id, price!!) { isPaid, tradNo, msg ->
+                                CommonLib.pay(fragment.requireActivity(), payChannel!!, bean.id, price!!) { isPaid, tradNo, msg ->
                                     if (isPaid) {
                                         fragment.viewModel.launch {
 
@@ -66,7 +66,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                         }
                     }, {
                         // The second dialog action only refreshes the list after the check.
-                        fragment.runAfterCheck(true) {
+                        fragment.runAfterLogin(true) {
                             fragment.refreshList()
                         }
                     })).show(activity)

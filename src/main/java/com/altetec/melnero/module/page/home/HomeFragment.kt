@@ -10,13 +10,13 @@ import android.view.animation.RotateAnimation
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.common.CommonLib
-import com.ahzy.common.util.AccessUtils
+import com.ahzy.common.util.VipCenter
 import com.altetec.melnero.common.SensorHelper
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
 import com.melnero.databinding.FragmentHomeBinding
 import com.altetec.melnero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -125,7 +125,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun refreshList() {
         // With full access every compass not in use (0) is marked available (1); use type 0 is
         // never changed here.
-        if (CommonLib.hasFullAccess(requireContext()) || AccessUtils.isFullAccess()) {
+        if (CommonLib.isVip(requireContext()) || VipCenter.vipCenterSwitch()) {
             // Mark every compass that is not in use as available
             CompassRepository.compassCache.forEach {
                 if (it.mUseType.get() != 0) {
@@ -139,7 +139,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         adapter.submitList(list.toList())
     }
 
-    override fun getViewModel(): HomeViewModel = mViewModel
+    override val viewModel: HomeViewModel get() = mViewModel
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)

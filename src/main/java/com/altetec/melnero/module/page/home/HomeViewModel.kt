@@ -2,7 +2,7 @@ package com.altetec.melnero.module.page.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.common.CommonManager
+import com.ahzy.common.CommonLib
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.net.AhzyApi
 import com.altetec.melnero.module.base.MYBaseViewModel
@@ -20,7 +20,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Goods id configured for this app's channel, 0 when none is set
     val cachedCostLazy = lazy {
-        ChannelGoodsConfig.goodsIdMap[CommonManager.getChannel(app)] ?: 0L
+        ChannelGoodsConfig.goodsIdMap[CommonLib.getChannel(app)] ?: 0L
     }
 
     /**
@@ -35,7 +35,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         }
         // On failure call is never invoked, so callers get no callback.
         task.onError {
-            ToastUtils.showContextToast(appContext, "错误")
+            ToastUtils.showContextToast(app, "错误")
         }
     }
 }

@@ -8,16 +8,16 @@ import com.melnero.databinding.FragmentMineBinding
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.module.page.mine.vip.VipFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     override val viewModel: MineViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mBinding as FragmentMineBinding).lifecycleOwner = this
-        (mBinding as FragmentMineBinding).page = this
-        (mBinding as FragmentMineBinding).vm = viewModel
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).page = this
+        (mViewBinding as FragmentMineBinding).vm = viewModel
     }
 
     override fun onResume() {
@@ -52,7 +52,7 @@ class MineFragment : AhzyMineFragment() {
     override fun navigateToVip() {
         IntentBuilder(requireActivity())
             .put("goMain", false)
-            .start(VipFragment::class.java)
+            .startFragment(VipFragment::class.java)
     }
 
     override fun createTitleView(): TextView {

@@ -10,6 +10,6 @@ class SkinErrorAction(
      * Every failure shows the same toast; the throwable is not logged.
      */
     suspend operator fun invoke(scope: CoroutineScope, t: Throwable) {
-        ToastUtils.show(viewModel.context, "错误")
+        ToastUtils.show(viewModel.app, "错误")
     }
 }

@@ -14,9 +14,9 @@ import com.melnero.databinding.FragmentSkinBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import density.DensityUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SkinFragment : MYBaseFragment() {
+class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
     companion object{
         const val requestCode = 0

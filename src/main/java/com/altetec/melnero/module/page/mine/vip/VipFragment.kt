@@ -14,15 +14,14 @@ import com.melnero.databinding.FragmentVipBinding
 import com.altetec.melnero.module.page.activity.MainActivity
 import util.ActivityWindowUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.OnClickListener {
 
     private val vipViewModel by viewModel<VipViewModel>()
 
-    override fun getViewModel(): VipViewModel {
-        return vipViewModel
-    }
+    override val viewModel: VipViewModel
+        get() = vipViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_vip
@@ -41,7 +40,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     }
 
     override fun interceptBack(): Boolean {
-        if (getViewModel().goMain) {
+        if (viewModel.goMain) {
             MainActivity.Launcher.launch(requireActivity())
             return true
         }
@@ -66,15 +65,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
         mViewBinding.run {
             lifecycleOwner = this@VipFragment
-            vm = getViewModel()
+            vm = viewModel
             page = this@VipFragment
         }
 
-        getViewModel().payChannel.value = PayChannel.WEPAY
+        viewModel.oPayChannel.value = PayChannel.WEPAY
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(buyerNames)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)  // Start in the middle
-        getViewModel().launch {
+        viewModel.launch {
             // 协程实现自动滚动
             autoScrollCoroutine(this@VipFragment)
         }
@@ -82,13 +81,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     override fun onResume() {
         super.onResume()
-        getViewModel().run {
-            userLiveData.value = CommonLib.getUser(app)
+        viewModel.run {
+            oUser.value = CommonLib.getUser(app)
         }
     }
 
     override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
-        if (getViewModel().goMain) {
+        if (viewModel.goMain) {
             MainActivity.Launcher.launch(requireActivity())
         }
         super.onOrderStatusResult(resp)

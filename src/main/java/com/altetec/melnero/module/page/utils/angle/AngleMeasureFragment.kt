@@ -5,21 +5,19 @@ import com.altetec.melnero.common.CameraPermissionHelper
 import com.melnero.databinding.FragmentAngleMeasureBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.showFragmentInterstitial
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
-    private val viewModel by viewModel<AngleMeasureViewModel>()
-
-    override fun getViewModel(): AngleMeasureViewModel = viewModel
+    override val viewModel by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The interstitial's completion callback is empty, so preview setup below does not wait
         // for it.
         showFragmentInterstitial(this){
@@ -28,10 +26,10 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         // Camera frames are drawn into previewView through its surface provider.
         CameraPermissionHelper.startPreview(
             this,
-            binding.previewView.surfaceProvider
+            mViewBinding.previewView.surfaceProvider
         )
         // Each angle the pointer reports goes to AngleChangeListener.
-        binding.angleMeasurePointer.setAngleChangeListener(AngleChangeListener())
+        mViewBinding.angleMeasurePointer.setAngleChangeListener(AngleChangeListener())
     }
 
     // 内部类实现角度变化回调

@@ -26,7 +26,7 @@ class AreaLineInputConfirmListener(
             val realDistanceFloat = lineLength.toFloat()
 
             // 使用AreaMeasureView的方法来设置线长
-            fragment.dataBind.areaMeasureView.setTargetLineLength(realDistanceFloat, unit)
+            fragment.mViewBinding.areaMeasureView.setTargetLineLength(realDistanceFloat, unit)
             // The dialog stays open on invalid input so the user can correct it.
             dialog?.dismiss()
         }

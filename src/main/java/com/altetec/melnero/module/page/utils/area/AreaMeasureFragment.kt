@@ -5,7 +5,7 @@ import com.melnero.databinding.FragmentAreaMeasureBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.module.view.AreaMeasureView
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -39,12 +39,12 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBind.viewModel = viewModel
-        dataBind.page = this
-        dataBind.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // 设置测量监听器
-        dataBind.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
+        mViewBinding.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
             override fun onModeChanged(isPolygonMode: Boolean) {
                 // 更新ViewModel中的模式状态
                 viewModel.modeState.value = if (isPolygonMode) 2 else 1

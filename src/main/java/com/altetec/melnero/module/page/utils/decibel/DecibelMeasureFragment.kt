@@ -11,7 +11,7 @@ import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.CallbackAction
 import com.altetec.melnero.utils.RunnableCallbackAction
 import com.altetec.melnero.utils.TrueSupplier
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
     private val viewModelLazy = viewModel<DecibelMeasureViewModel>()
@@ -34,9 +34,9 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun onActivityCreated(savedInstanceState: Bundle ?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // 将 soundMeter 回调接口关联到当前页面
         val soundMeter = soundMeterLazy.value

@@ -8,7 +8,7 @@ import com.melnero.databinding.FragmentFlashLightBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
 import livedata.LiveDataToggle
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
@@ -71,8 +71,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         ActivityWindowUtils.applyStatusBarStyle(activity)
         ActivityWindowUtils.applyWindowStyle(activity)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 }

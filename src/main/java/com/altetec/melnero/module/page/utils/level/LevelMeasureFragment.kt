@@ -8,19 +8,18 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import com.ahzy.base.arch.BaseViewModel
 import com.altetec.melnero.common.CameraFlipAnimation
 import com.altetec.melnero.common.CameraPermissionHelper
 import com.altetec.melnero.common.SensorHelper
 import com.melnero.databinding.FragmentLevelMeasureBinding
 import com.altetec.melnero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import window.ActivityWindowUtils
 
-class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
+    override val viewModel by viewModel<LevelMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -157,10 +156,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
     var currentRotation = 0f
     var levelReached = false
     var levelLocked = false
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onPause() {
         super.onPause()

@@ -5,7 +5,7 @@ import com.altetec.melnero.common.SensorHelper
 import com.melnero.databinding.FragmentLightSensorBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.ActivityWindowUtils
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {

@@ -5,7 +5,7 @@ import com.altetec.melnero.common.CameraPermissionHelper
 import com.melnero.databinding.FragmentPicBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.showFragmentInterstitial
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.ActivityWindowUtils
 
 class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {

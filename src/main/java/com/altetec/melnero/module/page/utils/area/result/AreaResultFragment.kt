@@ -1,20 +1,19 @@
 package com.altetec.melnero.module.page.utils.area.result
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.melnero.databinding.FragmentAreaResultBinding
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.showFragmentInterstitial
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Result page that shows the measured area next to the photo it was measured on.
  */
-class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
     // The page arguments are handed to the view model, which reads the area and the photo path from them
-    private val viewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -27,6 +26,4 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
 
         showFragmentInterstitial(this) {}
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 }

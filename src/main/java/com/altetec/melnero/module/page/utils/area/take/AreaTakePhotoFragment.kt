@@ -4,21 +4,20 @@ import android.os.Bundle
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
-import com.ahzy.base.arch.BaseViewModel
 import com.melnero.databinding.FragmentAreaTakePhotoBinding
 import com.altetec.melnero.common.CameraPermissionHelper
 import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.showFragmentInterstitial
 import window.ActivityWindowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**
  * Camera page that previews the back camera and saves one shot for area measurement.
  */
-class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
-    private val viewModel by viewModel<AreaTakePhotoViewModel>()
+    override val viewModel by viewModel<AreaTakePhotoViewModel>()
 
     val imageCapture by lazy {
         ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
@@ -66,6 +65,4 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
             cameraSelector = null
         )
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 }

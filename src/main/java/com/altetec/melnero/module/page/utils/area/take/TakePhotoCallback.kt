@@ -28,7 +28,7 @@ class TakePhotoCallback(private val fragment: AreaTakePhotoFragment) : ImageCapt
         fragment.isCapturing = false
         val path = fragment.photoFile.absolutePath
         val starter = IntentBuilder(fragment)
-        starter.putExtra("file_path", path)
+        starter.put("file_path", path)
         starter.startFragment(AreaMeasureFragment::class.java)
         fragment.finish()
     }
