@@ -11,7 +11,7 @@ import com.altetec.melnero.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import livedata.LiveDataToggle
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.ActivityWindowUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
@@ -98,8 +98,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         ActivityWindowUtils.setStatusBarTextColor(activity)
         ActivityWindowUtils.setBottomTransparent(activity)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 }
