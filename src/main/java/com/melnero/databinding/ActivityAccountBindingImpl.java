@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.module.page.account.AccountActivity;
 
 /**
  * Placeholder binding for activity_account: binds nothing yet. Its screen's issue writes the real one.
@@ -36,5 +37,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
 
   @Override
   protected void executeBindings() {
+  }
+
+  @Override
+  public void setPage(@Nullable AccountActivity page) {
+    this.mPage = page;
   }
 }

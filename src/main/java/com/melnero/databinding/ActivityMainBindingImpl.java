@@ -5,13 +5,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.altetec.melnero.module.page.activity.MainActivity;
+import com.altetec.melnero.module.page.activity.MainViewModel;
 
 /**
  * Placeholder binding for activity_main: binds nothing yet. Its screen's issue writes the real one.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, null);
     setRootTag(root);
   }
 
@@ -36,5 +39,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   protected void executeBindings() {
+  }
+
+  @Override
+  public void setVm(@Nullable MainViewModel vm) {
+    this.mVm = vm;
+  }
+
+  @Override
+  public void setPage(@Nullable MainActivity page) {
+    this.mPage = page;
   }
 }

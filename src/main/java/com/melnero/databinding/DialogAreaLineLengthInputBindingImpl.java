@@ -1,6 +1,9 @@
 package com.melnero.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class DialogAreaLineLengthInputBindingImpl extends DialogAreaLineLengthInputBinding {
   public DialogAreaLineLengthInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, null, null, null, null);
     setRootTag(root);
   }
 

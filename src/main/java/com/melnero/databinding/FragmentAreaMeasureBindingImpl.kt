@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.IntentBuilder
-import com.kwad.sdk.R
+import com.altetec.melnero.R
 import com.altetec.melnero.module.page.utils.area.AreaMeasureFragment
 import com.altetec.melnero.module.page.utils.area.AreaMeasureViewModel
 import com.altetec.melnero.module.page.utils.area.result.AreaResultFragment

@@ -25,7 +25,7 @@ import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.VipUtil
-import com.qq.e.R
+import com.altetec.melnero.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 

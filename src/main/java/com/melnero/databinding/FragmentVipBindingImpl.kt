@@ -24,7 +24,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.LoginPayAction
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
-import com.kwad.sdk.R
+import com.altetec.melnero.R
 import com.altetec.melnero.module.page.mine.vip.VipFragment
 import com.altetec.melnero.module.page.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -332,7 +332,7 @@ class FragmentVipBindingImpl private constructor(
                 // For non-members this replaces any expiry title with the app name plus an upgrade
                 // suffix. Members keep the expiry title computed above.
                 if (!mUserMStatus) {
-                        titleText = mboundView2.resources.getString(com.qq.e.R.string.app_name) + "-升级尊享版"
+                        titleText = mboundView2.resources.getString(R.string.app_name) + "-升级尊享版"
                 }
         } else {
                 // This null is never applied, because the text views are only set when userFlags

@@ -17,7 +17,7 @@ import adapter.BindingAdapters
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
-import com.kwad.sdk.R
+import com.altetec.melnero.R
 
 class ItemGoodBindingImpl : ItemGoodBinding {
 

@@ -1,39 +1,19 @@
 package com.altetec.melnero.data
 
-import app.di.DatabaseDefinition
-import com.altetec.melnero.data.db.Database
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
+/** The app's start (App.onCreate) has already opened the database and called CompassRepository.init(). */
 @RunWith(RobolectricTestRunner::class)
 class CompassRepositoryTest {
 
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<Database>(definition = DatabaseDefinition) })
-        }
-    }
-
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun firstRunInsertsTheSixDefaultsOnce() {
-        CompassRepository.init()
-        CompassRepository.init()
+        CompassRepository.init() // a second start
         val rows = CompassRepository.getDao().ormDao().queryForAll()
         assertEquals(listOf("luopass1", "luopass2", "luopass3", "luopass4", "compass1", "compass2"), rows.map { it.compass })
         assertEquals(listOf(0, 0, 0, 0, 1, 1), rows.map { it.type })
@@ -42,7 +22,6 @@ class CompassRepositoryTest {
 
     @Test
     fun markCompassUsedPersistsTheChoiceAndResetsTheOthersOfItsType() = runBlocking {
-        CompassRepository.init()
         val skins = CompassRepository.compassCache.filter { it.type == 1 }
         val (first, second) = skins
         assertEquals(0, first.mUseType.get())

@@ -10,15 +10,13 @@ import org.koin.java.KoinJavaComponent
  */
 class CompassDao {
 
-    private val dao: Dao<LuoCompass, Int> by lazy {
+    /** The DAO of the registered Database (OrmLite keeps one per connection). */
+    fun ormDao(): Dao<LuoCompass, Int> =
         KoinJavaComponent.get<Database>(Database::class.java).getDao(LuoCompass::class.java)
-    }
-
-    fun ormDao(): Dao<LuoCompass, Int> = dao
 
     /** Writes every column of [compass] to its row; returns the number of rows changed. */
-    fun update(compass: LuoCompass): Int = dao.update(compass)
+    fun update(compass: LuoCompass): Int = ormDao().update(compass)
 
     /** Inserts [compass] and fills in its generated id; returns the number of rows added. */
-    fun insert(compass: LuoCompass): Int = dao.create(compass)
+    fun insert(compass: LuoCompass): Int = ormDao().create(compass)
 }

@@ -15,7 +15,7 @@ internal class LoopingGoodsAdapter(
     }
 
     override fun getItemLayoutId(): Int {
-        return R.layout.fragment_vip_top_item
+        return R.layout.item_vip_text
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
