@@ -18,7 +18,7 @@ import com.altetec.melnero.R;
 import com.altetec.melnero.module.page.home.HomeFragment;
 import com.altetec.melnero.module.page.home.HomeViewModel;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Concrete home binding. It keeps dirty bits for the two observed LiveData fields and for the vm
@@ -287,7 +287,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // Receives null when vm, the LiveData, or its value is null.
-            BindingAdapters.setImage(this.image, java_lang_StringVmOCompassImageGet);
+            BindingAdapters.loadImage(this.image, java_lang_StringVmOCompassImageGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xText, xTextVmOLevelXToString);

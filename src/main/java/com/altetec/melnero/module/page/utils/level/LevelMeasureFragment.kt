@@ -8,26 +8,25 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import com.ahzy.base.arch.BaseViewModel
 import com.altetec.melnero.common.CameraFlipAnimation
 import com.altetec.melnero.common.CameraPermissionHelper
 import com.altetec.melnero.common.SensorHelper
 import com.melnero.databinding.FragmentLevelMeasureBinding
 import com.altetec.melnero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import window.ActivityWindowUtils
 
-class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
+    override val viewModel by viewModel<LevelMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Hides the system bars so the camera preview and level fill the screen.
-        ActivityWindowUtils.hideStatusBar(requireActivity())
-        ActivityWindowUtils.hideNavigationBar(requireActivity())
+        ActivityWindowUtils.setFullScreen(requireActivity())
+        ActivityWindowUtils.setBottomTransparent(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -99,7 +98,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
                     levelReached = true
                     levelIdle = false
                     // 检查相机权限并启动相机预览
-                    if (!PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+                    if (!PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
                         // cameraPending makes this branch start the preview at most once per
                         // fragment instance.
                         if (cameraPending) {
@@ -129,7 +128,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         }
 
         // 检查相机权限并启动相机预览
-        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
             // When permission is already granted, the preview starts immediately, independent of
             // the level state.
             CameraPermissionHelper.startPreview(
@@ -153,10 +152,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
      * unregisters it.
      */
     private var sensorCallback: ((SensorEvent) -> Unit)? = null
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onPause() {
         super.onPause()
