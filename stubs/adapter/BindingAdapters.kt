@@ -2,8 +2,8 @@
 // generated binding classes call.
 package adapter
 
+import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,7 +31,7 @@ object BindingAdapters {
         }
         val file = File(src)
         if (file.isFile) {
-            view.setImageURI(Uri.fromFile(file))
+            view.setImageBitmap(BitmapFactory.decodeFile(file.path))
             return
         }
         val context = view.context
