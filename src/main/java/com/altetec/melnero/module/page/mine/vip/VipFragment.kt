@@ -12,17 +12,16 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.altetec.melnero.R
 import com.melnero.databinding.FragmentVipBinding
 import com.altetec.melnero.module.page.activity.MainActivity
-import util.ActivityWindowUtils
+import window.ActivityWindowUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.OnClickListener {
 
     private val vipViewModel by viewModel<VipViewModel>()
 
-    override fun getViewModel(): VipViewModel {
-        return vipViewModel
-    }
+    override val viewModel: VipViewModel
+        get() = vipViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_vip
@@ -41,7 +40,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     }
 
     override fun interceptBack(): Boolean {
-        if (getViewModel().goMain) {
+        if (viewModel.goMain) {
             MainActivity.Launcher.launch(requireActivity())
             return true
         }
@@ -61,20 +60,20 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityWindowUtils.applyWindowFlags(requireActivity())
-        ActivityWindowUtils.applyWindowStyle(requireActivity())
+        ActivityWindowUtils.setFullScreen(requireActivity())
+        ActivityWindowUtils.setBottomTransparent(requireActivity())
 
         mViewBinding.run {
             lifecycleOwner = this@VipFragment
-            vm = getViewModel()
+            vm = viewModel
             page = this@VipFragment
         }
 
-        getViewModel().payChannel.value = PayChannel.WEPAY
+        viewModel.oPayChannel.value = PayChannel.WEPAY
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(buyerNames)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)  // Start in the middle
-        getViewModel().launch {
+        viewModel.launch {
             // 协程实现自动滚动
             autoScrollCoroutine(this@VipFragment)
         }
@@ -82,13 +81,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     override fun onResume() {
         super.onResume()
-        getViewModel().run {
-            userLiveData.value = CommonLib.getUser(app)
+        viewModel.run {
+            oUser.value = CommonLib.getUser(app)
         }
     }
 
     override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
-        if (getViewModel().goMain) {
+        if (viewModel.goMain) {
             MainActivity.Launcher.launch(requireActivity())
         }
         super.onOrderStatusResult(resp)
