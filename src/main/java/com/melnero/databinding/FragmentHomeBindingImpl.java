@@ -239,10 +239,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                 // read vm.oLevelX.get() == null ? 0 : vm.oLevelX.get()
                 vmOLevelXGetInt = androidx.databinding.ViewDataBinding.safeUnbox(vmOLevelXGet);
-                // read (vm.oLevelX.get() == null ? 0 : vm.oLevelX.get()) / 6
-                vmOLevelXInt = (vmOLevelXGetInt) / 6;
-                // Integer division truncates toward zero. For example, a level of 45 gives 7 and a
-                // level of -5 gives 0. A null value unboxes to 0, giving 0.
+                // the tilt in whole degrees; a null value unboxes to 0
+                vmOLevelXInt = vmOLevelXGetInt;
                 xTextVmOLevelXToStringXx = TextFormatter.format("x:", vmOLevelXInt);
                 xTextVmOLevelXToString = b.b(xTextVmOLevelXToStringXx, "°");
             }
@@ -263,8 +261,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                 // read vm.oLevelY.get() == null ? 0 : vm.oLevelY.get()
                 vmOLevelYGetInt = androidx.databinding.ViewDataBinding.safeUnbox(vmOLevelYGet);
-                // read (vm.oLevelY.get() == null ? 0 : vm.oLevelY.get()) / 6
-                vmOLevelYInt = (vmOLevelYGetInt) / 6;
+                vmOLevelYInt = vmOLevelYGetInt;
                 yTextVmOLevelYToStringXy = TextFormatter.format("y:", vmOLevelYInt);
                 yTextVmOLevelYToString = b.b(yTextVmOLevelYToStringXy, "°");
             }
