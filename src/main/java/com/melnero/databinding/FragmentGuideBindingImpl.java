@@ -1,53 +1,98 @@
 package com.melnero.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.altetec.melnero.module.page.activity.guide.GuideFragment;
 import com.altetec.melnero.module.page.activity.guide.GuideViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Placeholder binding for fragment_guide: binds nothing yet. Its screen's issue writes the real one.
+ * fragment_guide: slot 0 is the root, slot 1 the view pager (tagged binding_1). The page and
+ * viewModel variables feed no expression, so setting them only stores them.
  */
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
-  public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0, null);
-    setRootTag(root);
-  }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final FrameLayout rootLayout;
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (QMUIViewPager) bindings[1]
+            );
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.viewPager.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
-  @Override
-  public void setPage(@Nullable GuideFragment page) {
-    this.mPage = page;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-  @Override
-  public void setViewModel(@Nullable GuideViewModel viewModel) {
-    this.mViewModel = viewModel;
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setPage((GuideFragment) variable);
+        } else if (20 == variableId) {
+            setViewModel((GuideViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable GuideFragment Page) {
+        this.mPage = Page;
+    }
+
+    @Override
+    public void setViewModel(@Nullable GuideViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
 }
