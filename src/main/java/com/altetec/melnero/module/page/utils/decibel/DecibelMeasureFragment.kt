@@ -2,7 +2,7 @@ package com.altetec.melnero.module.page.utils.decibel
 
 import android.Manifest
 import android.os.Bundle
-import com.ahzy.permission.PermissionRequester
+import com.ahzy.permission.Utils
 import com.melnero.databinding.FragmentDecibelMeasureBinding
 import com.altetec.melnero.common.DecibelRecorder
 import com.altetec.melnero.common.PermissionCallback
@@ -11,7 +11,7 @@ import com.altetec.melnero.module.base.MYBaseFragment
 import com.altetec.melnero.utils.CallbackAction
 import com.altetec.melnero.utils.RunnableCallbackAction
 import com.altetec.melnero.utils.TrueSupplier
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
     private val viewModelLazy = viewModel<DecibelMeasureViewModel>()
@@ -34,9 +34,9 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun onActivityCreated(savedInstanceState: Bundle ?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // 将 soundMeter 回调接口关联到当前页面
         val soundMeter = soundMeterLazy.value
@@ -48,7 +48,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         val permissionCallback = PermissionCallback(RecorderStarter(soundMeter))
         // The same callback serves both the grant path and the runnable path, so both go through
         // the recorder starter.
-        PermissionRequester.request(
+        Utils.requestPermission(
             soundMeter.fragment,
             Manifest.permission.RECORD_AUDIO,
             "授权提示：\n为了实现测算当前环境声音分贝值。需要访问您的录音权限，您如果拒绝，该功能将无法使用。",

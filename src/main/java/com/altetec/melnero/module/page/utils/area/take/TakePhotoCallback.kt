@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCaptureException
 import com.ahzy.base.util.IntentBuilder
 import com.altetec.melnero.module.page.utils.area.AreaMeasureFragment
 import toast.ToastUtils
-import log.AppLog
+import logging.AppLog
 
 /**
  * Receives the result of saving a captured photo; on success the saved file is
@@ -28,7 +28,7 @@ class TakePhotoCallback(private val fragment: AreaTakePhotoFragment) : ImageCapt
         fragment.isCapturing = false
         val path = fragment.photoFile.absolutePath
         val starter = IntentBuilder(fragment)
-        starter.putExtra("file_path", path)
+        starter.put("file_path", path)
         starter.startFragment(AreaMeasureFragment::class.java)
         fragment.finish()
     }
