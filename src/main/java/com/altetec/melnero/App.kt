@@ -4,6 +4,7 @@ import app.di.dataModule
 import app.di.viewModelModule
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.CommonLib
+import com.ahzy.common.net.ahzyCommonModule
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.module.login.LoginActivity
 import com.altetec.melnero.module.page.account.AccountActivity
@@ -12,8 +13,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
- * The program's Application: starts Koin with the app's modules, tells the framework which of the
- * app's screens do sign-in, account and VIP, and fills and loads the compass database.
+ * The program's Application: starts Koin with the app's modules and the framework's, tells the
+ * framework which of the app's screens do sign-in, account and VIP, and fills and loads the compass
+ * database.
  */
 open class App : AhzyApplication() {
 
@@ -21,7 +23,7 @@ open class App : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(viewModelModule, dataModule)
+            modules(viewModelModule, dataModule, ahzyCommonModule)
         }
         CommonLib.config.loginActivity = LoginActivity::class.java
         CommonLib.config.accountActivity = AccountActivity::class.java
