@@ -152,7 +152,7 @@ public class FragmentSkinBindingImpl extends FragmentSkinBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.requireActivity().finish();
+            this.value.finish();
         }
     }
 }

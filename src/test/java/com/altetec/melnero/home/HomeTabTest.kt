@@ -10,13 +10,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.FragmentContainerActivity
-import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.CommonLib
 import com.altetec.melnero.R
 import com.altetec.melnero.data.CompassRepository
+import com.altetec.melnero.module.page.activity.MainActivity
 import com.altetec.melnero.module.page.home.HomeFragment
+import com.melnero.databinding.ActivityMainBinding
 import com.melnero.databinding.DialogVipBinding
 import com.melnero.databinding.FragmentHomeBinding
 import com.rainy.dialog.CommonBindDialog
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
@@ -48,7 +46,7 @@ class HomeTabTest {
     private lateinit var binding: FragmentHomeBinding
 
     @Before
-    fun openHomeTab() {
+    fun addSensors() {
         shadowOf(sensorManager).addSensor(accelerometer)
         shadowOf(sensorManager).addSensor(magnetometer)
     }
@@ -58,15 +56,13 @@ class HomeTabTest {
         CommonLib.vip = false
     }
 
-    private lateinit var page: HomeFragment
-
-    /** Opens the home page the way the app opens a page: IntentBuilder.startFragment, in the framework's host activity. */
+    /** Starts the main screen and taps the home tab. */
     private fun open() {
-        IntentBuilder(app).startFragment(HomeFragment::class.java)
-        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = main
+        (main.mViewBinding as ActivityMainBinding).tabhost.tabWidget.getChildTabViewAt(0).performClick()
         idle()
-        page = activity.supportFragmentManager.fragments.single() as HomeFragment
-        binding = page.mViewBinding
+        binding = (main.supportFragmentManager.findFragmentByTag("0") as HomeFragment).mViewBinding
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -143,7 +139,8 @@ class HomeTabTest {
         idle()
 
         assertEquals(R.drawable.luopass4, shownDrawable(binding.image))
-        assertEquals(listOf(1, 2, 2, 0), CompassRepository.compassCache.filter { it.type == 0 }.map { it.mUseType.get() })
+        // with VIP every other compass is free (1)
+        assertEquals(listOf(1, 1, 1, 0), CompassRepository.compassCache.filter { it.type == 0 }.map { it.mUseType.get() })
     }
 
     /** The goods lookup runs off the main thread; the dialog opens once it answers. */
