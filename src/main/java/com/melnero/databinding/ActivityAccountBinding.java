@@ -52,4 +52,13 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @NonNull
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityAccountBinding>inflateInternal(inflater, R.layout.activity_account, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityAccountBinding bind(@NonNull View view) {
+    return (ActivityAccountBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_account);
+  }
 }

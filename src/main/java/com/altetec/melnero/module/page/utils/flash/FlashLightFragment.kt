@@ -11,8 +11,8 @@ import com.altetec.melnero.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import livedata.LiveDataToggle
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityWindowUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import window.ActivityWindowUtils
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
     private val viewModelLazy = viewModel<FlashLightViewModel>()
@@ -95,11 +95,11 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         super.onActivityCreated(savedInstanceState)
 
         val activity = requireActivity()
-        ActivityWindowUtils.applyStatusBarStyle(activity)
-        ActivityWindowUtils.applyWindowStyle(activity)
+        ActivityWindowUtils.setStatusBarTextColor(activity)
+        ActivityWindowUtils.setBottomTransparent(activity)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 }
