@@ -52,6 +52,16 @@ object CommonLib {
 
     fun isVip(context: Context): Boolean = vip
 
+    /** Sign-in is not available: answers at once, not signed in, with the reason. */
+    fun login(activity: FragmentActivity, callback: (success: Boolean, msg: String?) -> Unit) {
+        callback(false, "暂不支持登录")
+    }
+
+    /** Signs out (the account page's log out and delete account): nobody is signed in afterwards. */
+    fun logout(context: Context) {
+        signedInUser = null
+    }
+
     fun getChannel(context: Context): String = ConfigUtils.getString("channel").orEmpty()
 
     suspend fun getGoodInfo(id: Long): GoodInfo? = SettingsGoods.getGoodInfo(id)

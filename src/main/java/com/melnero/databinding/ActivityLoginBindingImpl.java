@@ -11,24 +11,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.arch.BaseViewModel;
 import com.altetec.melnero.module.login.LoginActivity;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * No expressions read the page or the view model; setting them only stores them.
+ * The sign-in button goes to page::onClickLogin; no expression reads the view model, so setting it
+ * only stores it.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final QMUIRoundButton mboundView2;
+    @Nullable
+    private OnClickListenerImpl mPageOnClickLoginAndroidViewViewOnClickListener;
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // the root (0) and the user line (1)
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+        // the root (0), the user line (1) and the sign-in button (2)
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (QMUIRoundButton) bindings[2];
+        this.mboundView2.setTag(null);
         this.tvUser.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,6 +79,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public void setPage(@Nullable LoginActivity Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -85,10 +98,45 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LoginActivity page = mPage;
+        View.OnClickListener pageOnClickLogin = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (page != null) {
+                    if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
+                        mPageOnClickLoginAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    pageOnClickLogin = mPageOnClickLoginAndroidViewViewOnClickListener.setValue(page);
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView2.setOnClickListener(pageOnClickLogin);
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private LoginActivity value;
+
+        public OnClickListenerImpl setValue(LoginActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickLogin(arg0);
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package com.melnero.databinding
 
-import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -164,7 +163,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
 
             viewModelSelectViewMboundView2RAndroidColorColor262626 = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else 2131100455)
-            viewModelSelectTextColor = Color.parseColor(if (viewModelSelect) "" else "")
+            viewModelSelectTextColor = getColorFromResource(mboundView4, if (viewModelSelect) R.color.white else R.color.vip)
 
             androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) 2131231668 else 2131231667)
             androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, 2131231670) else null

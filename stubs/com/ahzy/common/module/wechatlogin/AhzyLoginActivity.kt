@@ -1,11 +1,13 @@
 // Stand-in for the maker's sign-in screen and launcher (outside code that can't be had here). Sign-in is
-// not available: the screen (the app's LoginActivity extends this class) offers none. LoginLauncher runs
+// not available: the screen's sign-in button (the app's LoginActivity extends this class) asks
+// CommonLib.login, which says so, and the screen shows that answer. LoginLauncher runs
 // onSuccess at once for a signed-in user; otherwise it opens the app's sign-in screen
 // (CommonLib.config.loginActivity) and, when that closes, calls onSuccess only if someone is signed in by
 // then (never, unless a test set CommonLib.signedInUser), else onFail.
 package com.ahzy.common.module.wechatlogin
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultRegistry
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +17,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.CommonLib
 import com.ahzy.common.module.ResultLauncherObserver
 import com.ahzy.common.module.base.AhzyActivity
+import toast.ToastUtils
 
 abstract class AhzyLoginActivity<VB : ViewBinding> : AhzyActivity<VB, BaseViewModel>() {
 
@@ -22,6 +25,11 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : AhzyActivity<VB, BaseViewMo
 
     /** The screen's user/agreement text; the stand-in offers no sign-in and reads nothing from it. */
     abstract fun getUserTextView(): TextView
+
+    /** The sign-in button: shows the sign-in stand-in's answer; nobody is signed in by it. */
+    fun onClickLogin(view: View) {
+        CommonLib.login(this) { success, msg -> if (!success) ToastUtils.show(this, msg.orEmpty()) }
+    }
 
     class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
         ResultLauncherObserver(registry, "ahzy_login")

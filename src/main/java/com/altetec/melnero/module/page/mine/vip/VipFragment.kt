@@ -52,8 +52,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == R.id.ic_back) {
+        // the close button: with goMain the main page opens first; either way this page closes
+        if (v === mViewBinding.imageClose) {
             interceptBack()
+            finish()
         }
     }
 
