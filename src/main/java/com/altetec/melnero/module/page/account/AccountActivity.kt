@@ -7,14 +7,14 @@ import com.altetec.melnero.R
 import com.melnero.databinding.ActivityAccountBinding
 import com.altetec.melnero.module.base.MYBaseActivity
 import com.altetec.melnero.utils.TitleDialogBinder
-import com.rainy.dialog.CommonDialogs
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Each click id picks one action; an unknown id or a null view falls through the when and does
  * nothing.
  */
-class AccountActivity : MYBaseActivity(), View.OnClickListener {
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>(), View.OnClickListener {
 
     val vm by viewModel<AccountViewModel>()
 
@@ -30,14 +30,14 @@ class AccountActivity : MYBaseActivity(), View.OnClickListener {
                     this,
                     "是否确认注销该账号，注销后改账号所有信息将丢失!"
                 )
-                CommonDialogs.create(builder).show(this)
+                bindDialog(builder).show(this)
             }
             R.id.tvOut -> {
                 val builder = TitleDialogBinder(
                     this,
                     "是否退出当前账号！"
                 )
-                CommonDialogs.create(builder).show(this)
+                bindDialog(builder).show(this)
             }
         }
     }
