@@ -9,7 +9,7 @@ import com.altetec.melnero.R
 import com.altetec.melnero.common.LocationPermissionHelper
 import com.melnero.databinding.FragmentMapBinding
 import com.altetec.melnero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 
 /**
@@ -27,13 +27,13 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // The MapView must receive onCreate with the saved state before any other map call, or the
         // map is not restored.
-        mBinding.amap.onCreate(savedInstanceState)
+        mViewBinding.amap.onCreate(savedInstanceState)
 
         // Each fix centres the map.
         val moveCamera = MoveCameraToLocation(this)
@@ -42,10 +42,10 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.amap.onResume()
+        mViewBinding.amap.onResume()
         // The AMap handle is fetched once and kept until onDestroy clears it.
         if (aMap == null) {
-            aMap = mBinding.amap.map
+            aMap = mViewBinding.amap.map
         }
 
         // Style and UI settings are applied again on every resume, because onPause turns the
@@ -90,13 +90,13 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         // The location layer is turned off before the MapView pauses, and onResume turns it back
         // on.
         aMap?.isMyLocationEnabled = false
-        mBinding.amap.onPause()
+        mViewBinding.amap.onPause()
         super.onPause()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mBinding.amap.onSaveInstanceState(outState)
+        mViewBinding.amap.onSaveInstanceState(outState)
     }
 
     override fun onStop() {
@@ -108,7 +108,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         // The handle is cleared first, so MoveCameraToLocation finds null and does nothing after
         // destroy.
         aMap = null
-        mBinding.amap.onDestroy()
+        mViewBinding.amap.onDestroy()
         super.onDestroy()
     }
 
