@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.IntentBuilder
-import com.kwad.sdk.R
+import com.altetec.melnero.R
 import com.altetec.melnero.module.page.utils.area.AreaMeasureFragment
 import com.altetec.melnero.module.page.utils.area.AreaMeasureViewModel
 import com.altetec.melnero.module.page.utils.area.result.AreaResultFragment
@@ -26,7 +26,6 @@ import kotlin.math.absoluteValue
 import format.AreaFormatter
 import adapter.BindingAdapters
 import toast.ToastUtils
-import image.ImageBindingAdapter
 
 class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentAreaMeasureBinding(
@@ -209,20 +208,20 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
         }
 
         if ((dirtyFlags and 20L) != 0L) {
-            BindingAdapters.adapterClick(back, backClickListener)
-            BindingAdapters.adapterClick(preButton, preClickListener)
-            BindingAdapters.adapterClick(nextButton, nextClickListener)
-            BindingAdapters.adapterClick(clearButton, clearClickListener)
-            BindingAdapters.adapterClick(startButton, startClickListener)
+            BindingAdapters.setOnClick(back, backClickListener)
+            BindingAdapters.setOnClick(preButton, preClickListener)
+            BindingAdapters.setOnClick(nextButton, nextClickListener)
+            BindingAdapters.setOnClick(clearButton, clearClickListener)
+            BindingAdapters.setOnClick(startButton, startClickListener)
         }
 
         if ((dirtyFlags and 24L) != 0L) {
-            ImageBindingAdapter.loadImage(previewImage, filePath)
-            BindingAdapters.adapterClick(closeTipsButton, closeTipsClickListener)
+            BindingAdapters.loadImage(previewImage, filePath)
+            BindingAdapters.setOnClick(closeTipsButton, closeTipsClickListener)
         }
 
         if ((dirtyFlags and 26L) != 0L) {
-            BindingAdapters.adapterVisibility(tipsLayout, showTips)
+            BindingAdapters.setVisible(tipsLayout, showTips)
         }
 
         if ((dirtyFlags and 25L) != 0L) {
@@ -232,10 +231,10 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         // Scale is a constant, so it is applied only on a full rebind.
         if ((dirtyFlags and 16L) != 0L) {
-            BindingAdapters.adapterScale(preButton, 0.9f)
-            BindingAdapters.adapterScale(nextButton, 0.9f)
-            BindingAdapters.adapterScale(clearButton, 0.9f)
-            BindingAdapters.adapterScale(startButton, 0.9f)
+            BindingAdapters.setScale(preButton, 0.9f)
+            BindingAdapters.setScale(nextButton, 0.9f)
+            BindingAdapters.setScale(clearButton, 0.9f)
+            BindingAdapters.setScale(startButton, 0.9f)
         }
 
     }
@@ -360,7 +359,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             val points = areaMeasureView.points
             // Steps back only while no edge is being measured
@@ -389,7 +388,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             val nextPoints = areaMeasureView.nextPoints
             if (!nextPoints.isEmpty()) {
@@ -420,7 +419,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.viewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
             // Clearing empties all three point lists together, including the redo stack and any
             // edge in progress. This keeps undo and redo from bringing back points from a
@@ -448,7 +447,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
             val fragment = value!!
 
             val cacheFilePath = fragment.cacheFilePath
-            val binding = fragment.viewBinding as FragmentAreaMeasureBinding
+            val binding = fragment.mViewBinding as FragmentAreaMeasureBinding
             val areaMeasureView = binding.areaMeasureView
 
             // Area is 0 unless the polygon is closed and a scale was set from a known edge length.
@@ -502,7 +501,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
                         val builder = IntentBuilder(fragment)
                         builder.put("area", areaStr)
                         builder.put("file_path", imagePath)
-                        IntentBuilder.start(builder, AreaResultFragment::class.java)
+                        builder.startFragment(AreaResultFragment::class.java)
                         // The result page is started with the saved snapshot path, then this page
                         // finishes, so back from results does not return here.
                         fragment.finish()

@@ -13,11 +13,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
-import com.kwad.sdk.R
+import com.altetec.melnero.R
 
 class ItemGoodBindingImpl : ItemGoodBinding {
 
