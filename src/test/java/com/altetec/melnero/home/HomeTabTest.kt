@@ -1,5 +1,6 @@
 package com.altetec.melnero.home
 
+import android.app.Activity
 import android.app.Application
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -10,17 +11,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.CommonLib
 import com.altetec.melnero.R
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.module.page.activity.MainActivity
 import com.altetec.melnero.module.page.home.HomeFragment
+import com.altetec.melnero.module.page.mine.vip.VipFragment
 import com.melnero.databinding.ActivityMainBinding
 import com.melnero.databinding.DialogVipBinding
 import com.melnero.databinding.FragmentHomeBinding
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,6 +131,18 @@ class HomeTabTest {
         idle()
 
         assertEquals("解锁失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, CompassRepository.compassCache.first { it.compass == "luopass2" }.mUseType.get())
+        assertEquals(R.drawable.luopass1, shownDrawable(binding.image))
+
+        // 开通VIP，全部解锁 opens the VIP page; closed unpaid, the compass stays locked
+        item(1).performClick()
+        DataBindingUtil.getBinding<DialogVipBinding>(waitForDialog().requireView())!!.openVip.performClick()
+        idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val vip = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
+        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        idle()
         assertEquals(2, CompassRepository.compassCache.first { it.compass == "luopass2" }.mUseType.get())
         assertEquals(R.drawable.luopass1, shownDrawable(binding.image))
     }

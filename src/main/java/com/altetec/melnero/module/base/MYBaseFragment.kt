@@ -37,6 +37,15 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         }
     }
 
+    // The check of runAfterLogin without a sign-in: with isGoVip the VIP page opens first and call runs when it comes back paid.
+    fun runAfterCheck(isGoVip: Boolean, call: () -> Unit) {
+        if (!CommonUtils.isLoginEnabled() || CommonLib.isLoggedIn(requireActivity())) {
+            MYBaseFragmentGoLogin(isGoVip, this, call)()
+        } else {
+            runAfterLogin(isGoVip, call)
+        }
+    }
+
     // Runs call right away, or after login (and optionally the VIP page) when login is enabled and the user isn't logged in.
     fun runAfterLogin(isGoVip: Boolean, call: () -> Unit) {
         if (!CommonUtils.isLoginEnabled() || CommonLib.isLoggedIn(requireActivity())) {

@@ -37,7 +37,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                 if (bean != null) {
                     val activity = fragment.requireActivity()
                     bindDialog(VipDialogBinder(item, bean, { payChannel, price ->
-                        fragment.runAfterLogin(false) {
+                        fragment.runAfterCheck(false) {
                             if (CommonLib.isVip(fragment.requireContext())) {
                                 fragment.refreshList()
                                 ToastUtils.show(fragment, "您已经是vip")
@@ -66,7 +66,7 @@ class CompassClickListener(private val fragment: HomeFragment) : OnItemClickList
                         }
                     }, {
                         // The second dialog action only refreshes the list after the check.
-                        fragment.runAfterLogin(true) {
+                        fragment.runAfterCheck(true) {
                             fragment.refreshList()
                         }
                     })).show(activity)

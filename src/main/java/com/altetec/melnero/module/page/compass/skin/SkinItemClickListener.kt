@@ -29,7 +29,7 @@ class SkinItemClickListener(private val fragment: SkinFragment) :
                                 item,
                                 info,
                                 { channel, price ->
-                                    fragment.runAfterLogin(false) {
+                                    fragment.runAfterCheck(false) {
                                         // The user may have become VIP while the dialog was open,
                                         // so the payment step is skipped in that case.
                                         if (CommonLib.isVip(fragment.requireContext())) {
@@ -57,7 +57,7 @@ class SkinItemClickListener(private val fragment: SkinFragment) :
                                     }
                                 },
                                 {
-                                    fragment.runAfterLogin(true) {
+                                    fragment.runAfterCheck(true) {
                                         fragment.markFreeCompasses()
                                     }
                                 }
