@@ -1,5 +1,6 @@
 package com.altetec.melnero.compass
 
+import android.Manifest
 import android.app.Application
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -20,6 +21,7 @@ import com.melnero.databinding.DialogVipBinding
 import com.melnero.databinding.FragmentCompassBinding
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -87,6 +90,27 @@ class CompassTabTest {
         val shown = texts(binding.root)
         assertTrue(shown.toString(), "西北 315°" in shown)
         assertTrue(shown.toString(), "50.00μT" in shown)
+
+        // without the camera permission, raising the top edge 30° flips the dial away and asks for the camera once
+        val page = main.get().supportFragmentManager.findFragmentByTag("2") as CompassFragment
+        fun tilt(pitch: Double) {
+            val p = Math.toRadians(pitch)
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(floatArrayOf(0f, (-sin(p) * 9.81).toFloat(), (cos(p) * 9.81).toFloat())).setTimestamp(2).build())
+            idle()
+        }
+        tilt(-30.0)
+        assertSame(page.rotateForwardAnimation.value, binding.compassLayout.animation)
+        val request = shadowOf(main.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the flip away ends
+        tilt(0.0)
+        assertSame(page.rotateBackAnimation.value, binding.compassLayout.animation)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the flip back ends
+        tilt(-30.0)
+        assertSame(page.rotateForwardAnimation.value, binding.compassLayout.animation)
+        assertSame(request, shadowOf(main.get()).lastRequestedPermission)
     }
 
     @Test

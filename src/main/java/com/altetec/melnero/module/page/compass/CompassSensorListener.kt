@@ -69,40 +69,36 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
             image.startAnimation(animation)
             fragment.currentDegree = toDegree
         }
-        if (PermissionUtils.hasPermission(fragment.requireContext(), Manifest.permission.CAMERA)) {
-            // This range selects a pitch of -50 to -20 degrees together with an azimuth of -50 to
-            // 170.
-            if (curDegree in -50..170 && d2 in (-50..-20)) {
-                // These flags let the forward flip run only once until the back flip below resets
-                // them.
-                if (!fragment.isLocationReady && fragment.isInitialized && !fragment.isSensorActive) {
-                    fragment.isLocationReady = true
-                    fragment.isInitialized = false
+        // This range selects a pitch of -50 to -20 degrees together with an azimuth of -50 to
+        // 170.
+        if (curDegree in -50..170 && d2 in (-50..-20)) {
+            // These flags let the forward flip run only once until the back flip below resets
+            // them.
+            if (!fragment.isLocationReady && fragment.isInitialized && !fragment.isSensorActive) {
+                fragment.isLocationReady = true
+                fragment.isInitialized = false
 
-                    // 启动相机预览代码
-                    if (!PermissionUtils.hasPermission(fragment.requireContext(), Manifest.permission.CAMERA) && fragment.isFirstCompassUpdate) {
-                        // This block needs the camera permission to be missing, but the outer
-                        // check requires it, so it does not run here.
-                        CameraPermissionHelper.startPreview(fragment, (fragment.mViewBinding as FragmentCompassBinding).previewView.surfaceProvider)
-                        fragment.isFirstCompassUpdate = false
-                    }
-
-                    // 开始动画效果
-                    (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateForwardAnimation.value as CameraFlipAnimation)
-                    (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeOutAnimation.value as AlphaAnimation)
+                // 启动相机预览代码
+                if (!PermissionUtils.hasPermission(fragment.requireContext(), Manifest.permission.CAMERA) && fragment.isFirstCompassUpdate) {
+                    CameraPermissionHelper.startPreview(fragment, (fragment.mViewBinding as FragmentCompassBinding).previewView.surfaceProvider)
+                    fragment.isFirstCompassUpdate = false
                 }
+
+                // 开始动画效果
+                (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateForwardAnimation.value as CameraFlipAnimation)
+                (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeOutAnimation.value as AlphaAnimation)
             }
-            // Pitch above -20 sits outside the flip range above, so the two sets of animations
-            // cannot both start on one event.
-            if (curDegree < 80 && d2 > -20) {
-                if (!fragment.isInitialized && fragment.isLocationReady && fragment.isSensorActive) {
-                    fragment.isLocationReady = false
-                    fragment.isInitialized = true
+        }
+        // Pitch above -20 sits outside the flip range above, so the two sets of animations
+        // cannot both start on one event.
+        if (curDegree < 80 && d2 > -20) {
+            if (!fragment.isInitialized && fragment.isLocationReady && fragment.isSensorActive) {
+                fragment.isLocationReady = false
+                fragment.isInitialized = true
 
-                    // 恢复动画效果
-                    (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateBackAnimation.value as CameraFlipAnimation)
-                    (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeInAnimation.value as AlphaAnimation)
-                }
+                // 恢复动画效果
+                (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateBackAnimation.value as CameraFlipAnimation)
+                (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeInAnimation.value as AlphaAnimation)
             }
         }
 
