@@ -1,5 +1,6 @@
 package com.altetec.melnero.mine
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import com.ahzy.base.arch.FragmentContainerActivity
@@ -63,6 +64,8 @@ class MineTabTest {
         assertEquals(PrivacyListFragment::class.java.name, privacy.getStringExtra(EXTRA_FRAGMENT))
         assertTrue(privacy.getBooleanExtra("personalized_recommendation", false))
 
+        assertNull(click(root.byText("联系我们")))
+        assertEquals("contact@example.com", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         assertNull(click(root.byText("检查更新")))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         assertNull(click(root.byText("账号管理")))

@@ -14,6 +14,7 @@ import com.altetec.melnero.module.page.mine.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,10 +50,19 @@ class VipPageTest {
         openVip()
         val binding = page.mViewBinding
         val goods = binding.recyclerviewGoods
-        assertEquals(1, goods.adapter!!.itemCount)
+        assertEquals(2, goods.adapter!!.itemCount)
         val name = goods.getChildAt(0).byText("永久会员") as TextView
         assertEquals(activity.getColor(R.color.white), name.currentTextColor) // the selected goods
         goods.getChildAt(0).byText("6")
+        // a tap selects the second goods and unselects the first
+        val second = goods.getChildAt(1).byText("年度会员") as TextView
+        val unselected = second.currentTextColor
+        assertNotEquals(activity.getColor(R.color.white), unselected)
+        goods.getChildAt(1).performClick()
+        idle()
+        assertEquals(activity.getColor(R.color.white), second.currentTextColor)
+        assertEquals(unselected, name.currentTextColor)
+        assertEquals("年度会员", page.viewModel.goodInfoLive.value!!.goodInfo!!.name)
         assertTrue((binding.recyclerView.getChildAt(0) as TextView).text.endsWith("刚刚购买了永久会员"))
 
         assertEquals(PayChannel.WEPAY, page.viewModel.oPayChannel.value)
