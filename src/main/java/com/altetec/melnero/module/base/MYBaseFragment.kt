@@ -37,7 +37,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         }
     }
 
-    // The check of runAfterLogin without a sign-in: with isGoVip the VIP page opens first and call runs when it comes back paid.
+    // Runs the check at once when no sign-in is needed, else after login: with isGoVip the VIP page
+    // opens first and call runs when it comes back paid; without it call runs right away.
     fun runAfterCheck(isGoVip: Boolean, call: () -> Unit) {
         if (!CommonUtils.isLoginEnabled() || CommonLib.isLoggedIn(requireActivity())) {
             MYBaseFragmentGoLogin(isGoVip, this, call)()
