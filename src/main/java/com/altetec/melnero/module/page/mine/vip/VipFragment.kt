@@ -13,6 +13,7 @@ import com.altetec.melnero.R
 import com.melnero.databinding.FragmentVipBinding
 import com.altetec.melnero.module.page.activity.MainActivity
 import window.ActivityWindowUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -75,10 +76,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(buyerNames)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)  // Start in the middle
-        viewModel.launch {
+        autoScrollJob = viewModel.launch {
             // 协程实现自动滚动
             autoScrollCoroutine(this@VipFragment)
         }
+    }
+
+    override fun onDestroyView() {
+        autoScrollJob?.cancel()
+        autoScrollJob = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -101,4 +108,5 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
 
     internal val buyerNames by lazy { arrayListOf("5分钟前王*刚刚购买了永久会员", "9分钟前李*刚刚购买了永久会员", "12分钟前覃*刚刚购买了永久会员", "14分钟前时*刚刚购买了永久会员", "19分钟前卢*刚刚购买了永久会员", "23分钟前金*刚刚购买了永久会员", "25分钟前蓝*刚刚购买了永久会员", "27分钟前汪*刚刚购买了永久会员", "29分钟前唐*刚刚购买了永久会员", "30分钟前张*刚刚购买了永久会员", "32分钟前吴*刚刚购买了永久会员", "33分钟前白*刚刚购买了永久会员", "35分钟前周*刚刚购买了永久会员", "41分钟前秦*刚刚购买了永久会员", "45分钟前尚*刚刚购买了永久会员") }
     private val adapter by lazy { LoopingGoodsAdapter(this, ListHelper.getSimpleItemCallback()) }
+    private var autoScrollJob: Job? = null
 }
