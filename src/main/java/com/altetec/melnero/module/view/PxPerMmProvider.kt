@@ -8,6 +8,6 @@ import android.content.res.Resources
 object PxPerMmProvider : () -> Float {
     override fun invoke(): Float {
         // Dividing dots per inch by 25.4 mm per inch gives pixels per mm.
-        return Resources.getSystem().displayMetrics.densityDpi / 25.4f
+        return Resources.getSystem().displayMetrics.xdpi / 25.4f
     }
 }
