@@ -11,6 +11,5 @@ class DismissClickListener(
      */
     override fun onClick(v: View) {
         dialog?.dismiss()
-        dialog?.cancel()
     }
 }
