@@ -14,7 +14,6 @@ class OpenVipClickListener(
     override fun onClick(v: View) {
         open()
         dialog?.dismiss()
-        dialog?.cancel()
     }
 
 }

@@ -17,6 +17,5 @@ class PayClickListener(
     override fun onClick(v: View) {
         pay(dialogBinding.select, dialogBinding.price)
         dialog?.dismiss()
-        dialog?.cancel()
     }
 }
