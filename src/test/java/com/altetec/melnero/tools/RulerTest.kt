@@ -1,5 +1,6 @@
 package com.altetec.melnero.tools
 
+import android.content.res.Resources
 import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -47,5 +48,15 @@ class RulerTest {
         // a drag that starts away from the line leaves it where it is
         ruler.drag(line + ruler.pxPerMm * 5, line + ruler.pxPerMm * 15, y)
         assertEquals(listOf("2.5cm", "0.0cm"), ruler.readouts())
+    }
+
+    @Test
+    fun theRulerMeasuresWithTheScreensPhysicalDensityNotItsBucket() {
+        // a 320 dpi screen in the 160 dpi bucket: 10.5 mm are 132 px
+        Resources.getSystem().displayMetrics.xdpi = 320f
+        val ruler = openTool("尺子").page<RulerMeasureFragment>().requireView().ruler()!!
+        val line = ruler.dp16Px.toFloat()
+        ruler.drag(line, line + 320f / 25.4f * 10.5f, ruler.height / 2f)
+        assertEquals(listOf("1.0cm", "0.0cm"), ruler.readouts())
     }
 }
