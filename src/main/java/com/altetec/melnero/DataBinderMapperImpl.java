@@ -113,193 +113,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_account_0".equals(tag)) {
             return new ActivityAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_angle_measure_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/dialog_area_line_length_input_0".equals(tag)) {
             return new DialogAreaLineLengthInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_area_line_length_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/dialog_height_input_0".equals(tag)) {
             return new DialogHeightInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_height_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/dialog_vip_0".equals(tag)) {
             return new DialogVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for dialog_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_angle_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/fragment_area_measure_0".equals(tag)) {
             return new FragmentAreaMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_area_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/fragment_area_result_0".equals(tag)) {
             return new FragmentAreaResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_area_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/fragment_area_take_photo_0".equals(tag)) {
             return new FragmentAreaTakePhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_area_take_photo is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/fragment_compass_0".equals(tag)) {
             return new FragmentCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/fragment_decibel_measure_0".equals(tag)) {
             return new FragmentDecibelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_decibel_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/fragment_flash_light_0".equals(tag)) {
             return new FragmentFlashLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_flash_light is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/fragment_level_measure_0".equals(tag)) {
             return new FragmentLevelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_level_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/fragment_light_sensor_0".equals(tag)) {
             return new FragmentLightSensorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_light_sensor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/fragment_map_0".equals(tag)) {
             return new FragmentMapBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_map is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/fragment_pic_0".equals(tag)) {
             return new FragmentPicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_pic is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_pic is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/fragment_ruler_measure_0".equals(tag)) {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/fragment_skin_0".equals(tag)) {
             return new FragmentSkinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_skin is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_skin is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/fragment_utils_0".equals(tag)) {
             return new FragmentUtilsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_utils is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_utils is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/item_compass_0".equals(tag)) {
             return new ItemCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_compass is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/item_luocompass_0".equals(tag)) {
             return new ItemLuocompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_luocompass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_luocompass is invalid. Received: " + tag);
         }
         case  31: {
           if("layout/item_vip_text_0".equals(tag)) {
             return new ItemVipTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for item_vip_text is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vip_text is invalid. Received: " + tag);
         }
         case  32: {
           if("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.databinding.a_2.b("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
       }
     }
