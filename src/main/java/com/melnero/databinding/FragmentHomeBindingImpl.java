@@ -1,8 +1,5 @@
 package com.melnero.databinding;
 
-import util.TextFormatter;
-
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -241,8 +238,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 vmOLevelXGetInt = androidx.databinding.ViewDataBinding.safeUnbox(vmOLevelXGet);
                 // the tilt in whole degrees; a null value unboxes to 0
                 vmOLevelXInt = vmOLevelXGetInt;
-                xTextVmOLevelXToStringXx = TextFormatter.format("x:", vmOLevelXInt);
-                xTextVmOLevelXToString = b.b(xTextVmOLevelXToStringXx, "°");
+                xTextVmOLevelXToStringXx = "x:" + vmOLevelXInt;
+                xTextVmOLevelXToString = xTextVmOLevelXToStringXx + "°";
             }
             if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -262,8 +259,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // read vm.oLevelY.get() == null ? 0 : vm.oLevelY.get()
                 vmOLevelYGetInt = androidx.databinding.ViewDataBinding.safeUnbox(vmOLevelYGet);
                 vmOLevelYInt = vmOLevelYGetInt;
-                yTextVmOLevelYToStringXy = TextFormatter.format("y:", vmOLevelYInt);
-                yTextVmOLevelYToString = b.b(yTextVmOLevelYToStringXy, "°");
+                yTextVmOLevelYToStringXy = "y:" + vmOLevelYInt;
+                yTextVmOLevelYToString = yTextVmOLevelYToStringXy + "°";
             }
             if ((dirtyFlags & 0x26L) != 0) {
 

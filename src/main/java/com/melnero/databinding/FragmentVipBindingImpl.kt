@@ -1,7 +1,6 @@
 package com.melnero.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.s0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ViewDataBinding
@@ -325,7 +323,7 @@ class FragmentVipBindingImpl private constructor(
                 val expireTime = user?.expireTime
                 // The expiry title uses the first 10 characters of expireTime, wrapped between the
                 // two literal fragments.
-                titleText = b.b(s0_2.d("尊享版(", expireTime?.substring(0, 10)), "到期)")
+                titleText = "尊享版(" + expireTime?.substring(0, 10) + "到期)"
         }
         val userFlags = dirtyFlags and 0x2cL
         if (userFlags != 0L) {
