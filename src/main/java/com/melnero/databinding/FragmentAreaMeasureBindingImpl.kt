@@ -23,7 +23,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.absoluteValue
-import format.AreaFormatter
 import adapter.BindingAdapters
 import toast.ToastUtils
 
@@ -496,7 +495,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
                     // compress returns false when encoding fails without throwing, so that case
                     // shows the same failure toast as an exception.
                     if (it) {
-                        val areaStr = AreaFormatter.format(StringBuilder().append(area), fragment.viewModel.unit, '²')
+                        val areaStr = StringBuilder().append(area).append(fragment.viewModel.unit).append('²').toString()
                         val imagePath = cacheFilePath.value
                         val builder = IntentBuilder(fragment)
                         builder.put("area", areaStr)
