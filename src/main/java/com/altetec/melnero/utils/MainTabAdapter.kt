@@ -32,46 +32,46 @@ class MainTabAdapter(
      * map sits at index 1.
      */
     override val titleResIds = if (hideMap) mutableListOf(
-            2131755591,
-            2131755593,
-            2131755594,
-            2131755595
+            R.string.tab_home,
+            R.string.tab_compass,
+            R.string.tab_tools,
+            R.string.tab_mine
     ) else mutableListOf(
-            2131755591,
-            2131755592,
-            2131755593,
-            2131755594,
-            2131755595
+            R.string.tab_home,
+            R.string.tab_map,
+            R.string.tab_compass,
+            R.string.tab_tools,
+            R.string.tab_mine
     )
 
     val iconResIds = if (hideMap) mutableListOf(
-            2131231672,
-            2131231680,
-            2131231676,
-            2131231678,
+            R.drawable.tab1_n,
+            R.drawable.tab5_n,
+            R.drawable.tab3_n,
+            R.drawable.tab4_n,
     )
     else mutableListOf(
-            2131231672,
-            2131231674,
-            2131231680,
-            2131231676,
-            2131231678,
+            R.drawable.tab1_n,
+            R.drawable.tab2_n,
+            R.drawable.tab5_n,
+            R.drawable.tab3_n,
+            R.drawable.tab4_n,
     )
 
     override val selectedIconResIds = if (hideMap) {
         mutableListOf(
-                2131231673,
-                2131231681,
-                2131231677,
-                2131231679
+                R.drawable.tab1_s,
+                R.drawable.tab5_s,
+                R.drawable.tab3_s,
+                R.drawable.tab4_s
         )
     } else {
         mutableListOf(
-                2131231673,
-                2131231675,
-                2131231681,
-                2131231677,
-                2131231679,
+                R.drawable.tab1_s,
+                R.drawable.tab2_s,
+                R.drawable.tab5_s,
+                R.drawable.tab3_s,
+                R.drawable.tab4_s,
         )
     }
 
