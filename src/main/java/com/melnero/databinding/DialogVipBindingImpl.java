@@ -222,8 +222,8 @@ public class DialogVipBindingImpl extends DialogVipBinding {
 
 
                 // checked / unchecked pay-channel drawables
-                aliCheckDrawable = ((selectEqualsAhzyCommonDataBeanPayChannelAlipay) ? (AppCompatResources.getDrawable(aliCheck.getContext(), 2131231129)) : (AppCompatResources.getDrawable(aliCheck.getContext(), 2131231128)));
-                wxCheckDrawable = ((selectEqualsAhzyCommonDataBeanPayChannelWepay) ? (AppCompatResources.getDrawable(wxCheck.getContext(), 2131231129)) : (AppCompatResources.getDrawable(wxCheck.getContext(), 2131231128)));
+                aliCheckDrawable = ((selectEqualsAhzyCommonDataBeanPayChannelAlipay) ? (AppCompatResources.getDrawable(aliCheck.getContext(), R.drawable.ic_member_pay_select)) : (AppCompatResources.getDrawable(aliCheck.getContext(), R.drawable.ic_member_pay_noselect)));
+                wxCheckDrawable = ((selectEqualsAhzyCommonDataBeanPayChannelWepay) ? (AppCompatResources.getDrawable(wxCheck.getContext(), R.drawable.ic_member_pay_select)) : (AppCompatResources.getDrawable(wxCheck.getContext(), R.drawable.ic_member_pay_noselect)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

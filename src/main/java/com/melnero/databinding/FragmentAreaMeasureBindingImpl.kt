@@ -548,8 +548,8 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
             // These raw ids map two layout views to mapBindings slots 11 and 12. Slot 11 is cast
             // to FrameLayout and slot 12 to AreaMeasureView in the super call, so the indices must
             // stay aligned with those casts.
-            sViewsWithIds.put(2131296361, 11)
-            sViewsWithIds.put(2131296362, 12)
+            sViewsWithIds.put(R.id.area_measure_layout, 11)
+            sViewsWithIds.put(R.id.area_measure_view, 12)
         }
     }
 

@@ -359,7 +359,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
                 }
                 // The drawable is picked by steadyOn, so the light button always reflects the
                 // current value of mSteadyOn.
-                drawableBackGroundObjectDrawableLightButton = AppCompatResources.getDrawable(lightButton.getContext(), if (steadyOn) 2131231101 else 2131231100)
+                drawableBackGroundObjectDrawableLightButton = AppCompatResources.getDrawable(lightButton.getContext(), if (steadyOn) R.drawable.home_lights else R.drawable.home_lightn)
             }
             if ((dirtyFlags and 0x1204L) != 0L) {
                 // read vm.oCompassImage

@@ -422,7 +422,7 @@ class FragmentMineBindingImpl private constructor(
             // The login button is visible only for non-members, so members cannot reach the login
             // listener through it.
             BindingAdapters.setVisible(this.buttonAction, notStatus)
-            var placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iamge.getContext(), 2131231411)
+            var placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iamge.getContext(), R.drawable.logo)
             BindingAdapters.loadImage(this.iamge, vmOUserAvatarUrl, placeholder, null)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userName)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vipStateText)
@@ -646,8 +646,8 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297604, 15)
-            sViewsWithIds.put(2131296337, 16)
+            sViewsWithIds.put(R.id.title_layout, 15)
+            sViewsWithIds.put(R.id.ad_view, 16)
         }
     }
 }

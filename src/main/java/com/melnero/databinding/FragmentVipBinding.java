@@ -18,6 +18,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.altetec.melnero.module.page.mine.vip.VipFragment;
 import com.altetec.melnero.module.page.mine.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.altetec.melnero.R;
 
 /**
  * Binding for one layout resource; every view field here is final and set once in the constructor,
@@ -141,7 +142,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must match the one in bind below, or inflating and binding an
     // existing view would resolve different layouts.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492973, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -149,7 +150,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params of the root are not resolved against any container.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492973, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -160,6 +161,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout; a view from another
     // layout gives a different binding type.
-    return (FragmentVipBinding)bind(component, view, 2131492973);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -262,8 +262,8 @@ class FragmentVipBindingImpl private constructor(
                                 }
                         }
                         // checked or unchecked radio image for the selected pay channel
-                        wepayDrawable = if (wepaySelected) AppCompatResources.getDrawable(mboundView7.context, 2131231129) else AppCompatResources.getDrawable(mboundView7.context, 2131231128)
-                        alipayDrawable = if (alipaySelected) AppCompatResources.getDrawable(mboundView5.context, 2131231129) else AppCompatResources.getDrawable(mboundView5.context, 2131231128)
+                        wepayDrawable = if (wepaySelected) AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_member_pay_select) else AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_member_pay_noselect)
+                        alipayDrawable = if (alipaySelected) AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_member_pay_select) else AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_member_pay_noselect)
                 }
                 if (dirtyFlags and 0x2aL != 0L) {
                         // vm.oPayChannelEnableList
@@ -342,7 +342,7 @@ class FragmentVipBindingImpl private constructor(
                 BindingAdapters.setOnClick(this.imageClose, closeClickListener)
         }
         if (userFlags != 0L) {
-                BindingAdapters.loadImage(this.image, mUserAvatarUrl, AppCompatResources.getDrawable(this.image.context, 2131231411), null)
+                BindingAdapters.loadImage(this.image, mUserAvatarUrl, AppCompatResources.getDrawable(this.image.context, R.drawable.logo), null)
                 TextViewBindingAdapter.setText(this.mboundView2, titleText)
                 TextViewBindingAdapter.setText(this.mboundView3, statusText)
         }
@@ -459,18 +459,18 @@ class FragmentVipBindingImpl private constructor(
          * bound expressions, passed to the base class. Slots 0 to 9 are the bound views.
          */
         init {
-            sViewsWithIds.put(2131297446, 10)
-            sViewsWithIds.put(2131297582, 11)
+            sViewsWithIds.put(R.id.recyclerview_goods, 10)
+            sViewsWithIds.put(R.id.text1, 11)
             sViewsWithIds.put(R.id.text2, 12)
-            sViewsWithIds.put(2131297262, 13)
-            sViewsWithIds.put(2131296577, 14)
-            sViewsWithIds.put(2131297584, 15)
-            sViewsWithIds.put(2131297263, 16)
-            sViewsWithIds.put(2131296578, 17)
-            sViewsWithIds.put(2131299279, 18)
-            sViewsWithIds.put(2131296413, 19)
-            sViewsWithIds.put(2131297445, 20)
-            sViewsWithIds.put(2131297611, 21)
+            sViewsWithIds.put(R.id.layout1, 13)
+            sViewsWithIds.put(R.id.image1, 14)
+            sViewsWithIds.put(R.id.text3, 15)
+            sViewsWithIds.put(R.id.layout2, 16)
+            sViewsWithIds.put(R.id.image_ali, 17)
+            sViewsWithIds.put(R.id.url, 18)
+            sViewsWithIds.put(R.id.check, 19)
+            sViewsWithIds.put(R.id.recycler_view, 20)
+            sViewsWithIds.put(R.id.topLayout, 21)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.melnero.data.bean.LuoCompass;
+import com.altetec.melnero.R;
 
 /**
  * Binding for a list item that shows one LuoCompass; it declares no view fields, so all of its
@@ -50,14 +51,14 @@ public abstract class ItemCompassBinding extends ViewDataBinding {
   public static ItemCompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind below; both must stay equal so inflate and bind agree on the layout.
-    return ViewDataBinding.<ItemCompassBinding>inflateInternal(inflater, 2131492978, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCompassBinding>inflateInternal(inflater, R.layout.item_compass, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCompassBinding>inflateInternal(inflater, 2131492978, null, false, component);
+    return ViewDataBinding.<ItemCompassBinding>inflateInternal(inflater, R.layout.item_compass, null, false, component);
   }
 
   public static ItemCompassBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemCompassBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCompassBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this item layout.
-    return (ItemCompassBinding)bind(component, view, 2131492978);
+    return (ItemCompassBinding)bind(component, view, R.layout.item_compass);
   }
 }

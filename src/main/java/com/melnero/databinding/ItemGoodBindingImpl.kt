@@ -162,11 +162,11 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
 
 
-            viewModelSelectViewMboundView2RAndroidColorColor262626 = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else 2131100455)
+            viewModelSelectViewMboundView2RAndroidColorColor262626 = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else R.color.vip)
             viewModelSelectTextColor = getColorFromResource(mboundView4, if (viewModelSelect) R.color.white else R.color.vip)
 
-            androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) 2131231668 else 2131231667)
-            androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, 2131231670) else null
+            androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) R.drawable.shape_vip_bg2 else R.drawable.shape_vip_bg)
+            androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, R.drawable.shape_vip_bg4) else null
 
             if ((dirtyFlags and 0x6) != 0L) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.altetec.melnero.data.bean.LuoCompass;
+import com.altetec.melnero.R;
 
 /**
  * Item binding for a LuoCompass with one exposed image view named iamge.
@@ -55,14 +56,14 @@ public abstract class ItemLuocompassBinding extends ViewDataBinding {
   public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind below; the two must stay equal.
-    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, 2131492980, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, R.layout.item_luocompass, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLuocompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, 2131492980, null, false, component);
+    return ViewDataBinding.<ItemLuocompassBinding>inflateInternal(inflater, R.layout.item_luocompass, null, false, component);
   }
 
   public static ItemLuocompassBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ItemLuocompassBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLuocompassBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this item layout.
-    return (ItemLuocompassBinding)bind(component, view, 2131492980);
+    return (ItemLuocompassBinding)bind(component, view, R.layout.item_luocompass);
   }
 }

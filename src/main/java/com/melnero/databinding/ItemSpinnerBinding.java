@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.altetec.melnero.R;
 
 /**
  * Plain view binding with no variables; the layout root itself must be a TextView.
@@ -36,7 +37,7 @@ public final class ItemSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching is done by hand below, so attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(2131492981, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.R;
 
 /**
  * Binding for one line of VIP text held in mText.
@@ -47,14 +48,14 @@ public abstract class ItemVipTextBinding extends ViewDataBinding {
   public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind below; the two must stay equal.
-    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, 2131492982, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, R.layout.item_vip_text, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, 2131492982, null, false, component);
+    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, R.layout.item_vip_text, null, false, component);
   }
 
   public static ItemVipTextBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemVipTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVipTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this item layout.
-    return (ItemVipTextBinding)bind(component, view, 2131492982);
+    return (ItemVipTextBinding)bind(component, view, R.layout.item_vip_text);
   }
 }
