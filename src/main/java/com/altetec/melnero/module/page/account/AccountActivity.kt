@@ -47,7 +47,7 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>
      * wires the binding's page and lifecycle owner.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (mViewBinding as ActivityAccountBinding).page = this
-        (mViewBinding as ActivityAccountBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 }

@@ -42,7 +42,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSkinBinding).run {
+        mViewBinding.run {
             lifecycleOwner = this@SkinFragment
             page = this@SkinFragment
             vm = viewModel
