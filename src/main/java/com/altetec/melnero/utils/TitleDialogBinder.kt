@@ -5,6 +5,7 @@ import com.altetec.melnero.R
 import com.melnero.databinding.DialogOutLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import android.app.Dialog
+import android.view.Gravity
 import listener.ConfirmClickListener
 
 class TitleDialogBinder(
@@ -21,7 +22,7 @@ class TitleDialogBinder(
             ratioHeight = 0.22f
             animStyle = 1
             widthMargin(12f)
-            gravity(17)
+            gravity(Gravity.CENTER)
             layoutId = R.layout.dialog_out_layout
             // Cancel finishes the activity, while confirm passes 1 and the activity to
             // ConfirmClickListener.

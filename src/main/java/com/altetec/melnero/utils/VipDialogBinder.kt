@@ -1,6 +1,7 @@
 package com.altetec.melnero.utils
 
 import android.app.Dialog
+import android.view.Gravity
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.PayChannel
 import com.altetec.melnero.R
@@ -20,7 +21,7 @@ class VipDialogBinder(
             ratioHeight = 0.54f
             animStyle = 1
             widthMargin(12f)
-            gravity(17)
+            gravity(Gravity.CENTER)
             layoutId = R.layout.dialog_vip
             // WEPAY is the default selection, so paying without tapping a channel uses it. The
             // price comes from goodInfo.realPrice.
