@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.CommonLib
 import com.ahzy.common.util.VipCenter
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 import com.altetec.melnero.data.CompassRepository
 import com.altetec.melnero.data.bean.LuoCompass
@@ -29,7 +30,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
      */
     private val mAdapter by lazy {
         object : CommonAdapter<LuoCompass>(
-            21,
+            BR.vm,
             0,
             476,
             ListHelper.getSimpleItemCallback(),

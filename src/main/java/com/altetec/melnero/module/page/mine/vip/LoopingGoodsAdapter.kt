@@ -4,12 +4,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 
 internal class LoopingGoodsAdapter(
     private val fragment: VipFragment,
     callback: DiffUtil.ItemCallback<String>
-) : CommonAdapter<String>(16, callback = callback) {
+) : CommonAdapter<String>(BR.text, callback = callback) {
     override fun getItemCount(): Int {
         return Int.MAX_VALUE // Effectively endless list so the items loop
     }
