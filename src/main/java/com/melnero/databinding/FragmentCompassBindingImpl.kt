@@ -325,17 +325,17 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             // when it changed itself, when a different vm was set, or when everything was
             // invalidated.
             if ((dirtyFlags and 0x1201L) != 0L) {
-                // read vm.mLocatin
-                var locationMLocatin: LiveData<String>? = null
+                // read vm.mLocation
+                var locationMLocation: LiveData<String>? = null
                 if (location != null) {
-                    locationMLocatin = location.mLocatin
+                    locationMLocation = location.mLocation
                 }
                 // The registration must happen even when the LiveData is null, so that a listener
                 // left on the previous vm's field is replaced and stops setting bit 0x1.
-                updateLiveDataRegistration(0, locationMLocatin)
+                updateLiveDataRegistration(0, locationMLocation)
 
-                if (locationMLocatin != null) {
-                    locationLocationAddress = locationMLocatin.value
+                if (locationMLocation != null) {
+                    locationLocationAddress = locationMLocation.value
                 }
             }
             if ((dirtyFlags and 0x1202L) != 0L) {

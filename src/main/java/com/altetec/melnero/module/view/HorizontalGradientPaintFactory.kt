@@ -13,8 +13,7 @@ import dimen.DensityUtils
 class HorizontalGradientPaintFactory(private val view: RulerView, private val context: Context) :
     () -> Paint {
     override fun invoke(): Paint {
-        // The name says finalY, but the value is the x position of the horizontal line.
-        val finalY = (view.dp16Px + view.horizontalOffset).toFloat()
+        val lineX = (view.dp16Px + view.horizontalOffset).toFloat()
         val horizontalGradientPaint = Paint()
         horizontalGradientPaint.style = Paint.Style.FILL
         horizontalGradientPaint.isAntiAlias = true
@@ -22,9 +21,9 @@ class HorizontalGradientPaintFactory(private val view: RulerView, private val co
         // The gradient runs diagonally across the handle's square bounds, so it moves with the
         // line. Colours outside that square are clamped to the end colours.
         horizontalGradientPaint.shader = LinearGradient(
-            finalY - view.dp25Px,
+            lineX - view.dp25Px,
             view.measuredHeight.toFloat() - view.dp25Px,
-            finalY + view.dp25Px,
+            lineX + view.dp25Px,
             view.measuredHeight.toFloat() + view.dp25Px,
             Color.parseColor("#FACB07"),
             Color.parseColor("#F49C03"),

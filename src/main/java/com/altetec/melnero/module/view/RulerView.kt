@@ -52,10 +52,10 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
     var verticalOffset = 0
 
     // 横向的标尺刻度（换算成mm，向下取整）
-    private var horizontalCm = 0
+    private var horizontalMm = 0
 
     // 纵向的标尺刻度（换算成mm，向下取整）
-    private var verticalCm = 0
+    private var verticalMm = 0
 
     // 当前是否拖动纵向标尺
     private var draggingVertical = false
@@ -187,7 +187,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
         // back to black for the scales.
         textPaint.color = Color.WHITE
         canvas.drawText(
-            "${horizontalCm * 1.0f / 10}cm",
+            "${horizontalMm * 1.0f / 10}cm",
             finalX,
             measuredHeight.toFloat() - dp25Px / 2f + fontDistance,
             textPaint
@@ -214,7 +214,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
         // The canvas is rotated about the line's right end so the readout runs along the handle.
         canvas.rotate(-90f, measuredWidth.toFloat(), finalY)
         canvas.drawText(
-            "${verticalCm * 1.0f / 10}cm",
+            "${verticalMm * 1.0f / 10}cm",
             measuredWidth.toFloat(),
             finalY - dp25Px / 2f + fontDistance,
             textPaint
@@ -241,11 +241,11 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
                 }
                 // 拖动的是水平尺
                 if (draggingHorizontal) {
-                    // horizontalOffset is clamped to the range 0 to measuredWidth. horizontalCm
+                    // horizontalOffset is clamped to the range 0 to measuredWidth. horizontalMm
                     // holds whole millimetres, so 95 px at 18.9 px/mm gives 5, shown as "0.5cm".
                     horizontalOffset += (event.x - point.x).toInt()
                     horizontalOffset = horizontalOffset.coerceAtLeast(0).coerceAtMost(measuredWidth)
-                    horizontalCm = horizontalOffset.div(pxPerMm).toInt()
+                    horizontalMm = horizontalOffset.div(pxPerMm).toInt()
                     invalidate()
                 }
                 // Both lines can move in the same gesture if the touch went down where their grab
@@ -256,7 +256,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs, 0)
                         verticalOffset.coerceAtLeast(0).coerceAtMost(measuredHeight)
                     // The value is floored to whole millimetres. The label divides it by 10 to
                     // show centimetres.
-                    verticalCm = verticalOffset.div(pxPerMm).toInt()
+                    verticalMm = verticalOffset.div(pxPerMm).toInt()
                     invalidate()
                 }
             }

@@ -51,10 +51,10 @@ class SplashActivity : AhzySplashActivity() {
             return
         }
         // "guide_show" defaults to true, so a first run with nothing stored opens the guide.
-        val showXImg: Boolean = PreferenceUtils.getBoolean(this, "guide_show", true)
+        val showGuide: Boolean = PreferenceUtils.getBoolean(this, "guide_show", true)
         val intentBuilder = IntentBuilder(this)
         // 是否展示引导页判断
-        if (showXImg) {
+        if (showGuide) {
             intentBuilder.startFragment(GuideFragment::class.java)
         } else {
             intentBuilder.startActivity(MainActivity::class.java, null)

@@ -27,14 +27,14 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
     var currentDegree: Float = 0f
 
     /** The dial is flipped away (camera view). */
-    var isLocationReady: Boolean = false
+    var isFlippedAway: Boolean = false
 
     /** The dial is in its resting place (compass view). */
-    var isInitialized: Boolean = true
+    var isDialAtRest: Boolean = true
 
     /** Set when the flip away has finished, cleared when the flip back has finished. */
     @JvmField
-    var isSensorActive: Boolean = false
+    var flipAwayFinished: Boolean = false
 
     var isFirstCompassUpdate: Boolean = true
 
@@ -98,7 +98,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         showSkin()
 
         LocationPermissionHelper.locationLiveData.observe(viewLifecycleOwner) { location ->
-            viewModel.mLocatin.value = location.address
+            viewModel.mLocation.value = location.address
             viewModel.mLongitude.value = String.format("%.6f", location.longitude)
             viewModel.mLatitude.value = String.format("%.6f", location.latitude)
             viewModel.mElevation.value = String.format("%.1fm", location.altitude)

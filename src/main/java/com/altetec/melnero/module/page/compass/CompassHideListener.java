@@ -24,7 +24,7 @@ public final class CompassHideListener implements Animation.AnimationListener {
     public void onAnimationEnd(@Nullable Animation animation) {
         // Cleared only at animation end, so the flag stays true while the hide animation is still
         // running.
-        fragment.isSensorActive = false;
+        fragment.flipAwayFinished = false;
     }
 
     @Override

@@ -41,21 +41,21 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         SensorManager.getOrientation(R, values) // 获得方向
         // Azimuth runs from -180 to 180; for example -45 shows as "西北 315°" after 360 is added
         // below.
-        val curDegree = Math.toDegrees(values[0].toDouble()).toInt()
-        val d2 = Math.toDegrees(values[1].toDouble()).toInt()
+        val azimuth = Math.toDegrees(values[0].toDouble()).toInt()
+        val pitch = Math.toDegrees(values[1].toDouble()).toInt()
         // The ranges share their ends, so the first matching range wins: 0 gives "西北" and 90 gives
         // "东北".
-        val compassDirection = when (curDegree) {
+        val compassDirection = when (azimuth) {
             in -180..-90 -> "西南"
             in -90..0 -> "西北"
             in 0..90 -> "东北"
             in 90..180 -> "东南"
             else -> "北"
         }
-        fragment.viewModel.mOrientation.value = compassDirection + ' ' + (if (curDegree < 0) curDegree.plus(360) else curDegree) + '°'
+        fragment.viewModel.mOrientation.value = compassDirection + ' ' + (if (azimuth < 0) azimuth.plus(360) else azimuth) + '°'
         AppLog.d("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
         // 表盘随方位角旋转
-        val toDegree = -curDegree.toFloat()
+        val toDegree = -azimuth.toFloat()
         val image = (fragment.mViewBinding as FragmentCompassBinding).image
         // Rotation is skipped when the angle has not changed, so the running animation is not
         // restarted on every event.
@@ -71,12 +71,12 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         }
         // This range selects a pitch of -50 to -20 degrees together with an azimuth of -50 to
         // 170.
-        if (curDegree in -50..170 && d2 in (-50..-20)) {
+        if (azimuth in -50..170 && pitch in (-50..-20)) {
             // These flags let the forward flip run only once until the back flip below resets
             // them.
-            if (!fragment.isLocationReady && fragment.isInitialized && !fragment.isSensorActive) {
-                fragment.isLocationReady = true
-                fragment.isInitialized = false
+            if (!fragment.isFlippedAway && fragment.isDialAtRest && !fragment.flipAwayFinished) {
+                fragment.isFlippedAway = true
+                fragment.isDialAtRest = false
 
                 // 启动相机预览代码
                 if (!PermissionUtils.hasPermission(fragment.requireContext(), Manifest.permission.CAMERA) && fragment.isFirstCompassUpdate) {
@@ -91,10 +91,10 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         }
         // Pitch above -20 sits outside the flip range above, so the two sets of animations
         // cannot both start on one event.
-        if (curDegree < 80 && d2 > -20) {
-            if (!fragment.isInitialized && fragment.isLocationReady && fragment.isSensorActive) {
-                fragment.isLocationReady = false
-                fragment.isInitialized = true
+        if (azimuth < 80 && pitch > -20) {
+            if (!fragment.isDialAtRest && fragment.isFlippedAway && fragment.flipAwayFinished) {
+                fragment.isFlippedAway = false
+                fragment.isDialAtRest = true
 
                 // 恢复动画效果
                 (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateBackAnimation.value as CameraFlipAnimation)
@@ -103,8 +103,8 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         }
 
         //地磁场计算
-        val v1 = magneticValues.element[0] * magneticValues.element[0] + magneticValues.element[1] * magneticValues.element[1] + magneticValues.element[2] * magneticValues.element[2]
+        val fieldStrengthSquared = magneticValues.element[0] * magneticValues.element[0] + magneticValues.element[1] * magneticValues.element[1] + magneticValues.element[2] * magneticValues.element[2]
         // The field strength is the length of the raw magnetometer vector, shown in μT.
-        fragment.viewModel.mMagnetic.value = String.format("%.2fμT", sqrt(v1))
+        fragment.viewModel.mMagnetic.value = String.format("%.2fμT", sqrt(fieldStrengthSquared))
     }
 }

@@ -23,7 +23,7 @@ public final class CompassShowListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(@Nullable Animation animation) {
         // Set only at animation end, so the flag stays false until the show animation completes.
-        fragment.isSensorActive = true;
+        fragment.flipAwayFinished = true;
     }
 
     @Override

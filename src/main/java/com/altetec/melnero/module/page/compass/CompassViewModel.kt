@@ -20,7 +20,7 @@ class CompassViewModel(app: Application) : MYBaseViewModel(app) {
     /** Field strength, e.g. "48.21μT". */
     val mMagnetic = MutableLiveData<String>()
 
-    val mLocatin = MutableLiveData<String>()
+    val mLocation = MutableLiveData<String>()
     val mLongitude = MutableLiveData<String>()
     val mLatitude = MutableLiveData<String>()
     val mElevation = MutableLiveData<String>()

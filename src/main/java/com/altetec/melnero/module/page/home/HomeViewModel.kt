@@ -23,7 +23,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val oCompassImage = MutableLiveData("luopass1")
 
     // Goods id configured for this app's channel, 0 when none is set
-    val cachedCostLazy = lazy {
+    val goodsIdLazy = lazy {
         ChannelGoodsConfig.goodsIdMap[CommonLib.getChannel(app)] ?: 0L
     }
 
@@ -32,7 +32,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun loadGoodInfo(call: (GoodInfo?) -> Unit) {
         val task = execute {
-            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getGoodInfo(cachedCostLazy.value)
+            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getGoodInfo(goodsIdLazy.value)
         }
         task.onSuccess {
             call(it)
