@@ -4,12 +4,9 @@ import android.Manifest
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
-import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import com.altetec.melnero.common.CameraFlipAnimation
 import com.altetec.melnero.common.CameraPermissionHelper
-import com.melnero.databinding.FragmentCompassBinding
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 import logging.AppLog
@@ -56,7 +53,7 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         AppLog.d("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
         // 表盘随方位角旋转
         val toDegree = -azimuth.toFloat()
-        val image = (fragment.mViewBinding as FragmentCompassBinding).image
+        val image = fragment.mViewBinding.image
         // Rotation is skipped when the angle has not changed, so the running animation is not
         // restarted on every event.
         if (fragment.currentDegree != toDegree) {
@@ -80,13 +77,13 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
 
                 // 启动相机预览代码
                 if (!PermissionUtils.hasPermission(fragment.requireContext(), Manifest.permission.CAMERA) && fragment.isFirstCompassUpdate) {
-                    CameraPermissionHelper.startPreview(fragment, (fragment.mViewBinding as FragmentCompassBinding).previewView.surfaceProvider)
+                    CameraPermissionHelper.startPreview(fragment, fragment.mViewBinding.previewView.surfaceProvider)
                     fragment.isFirstCompassUpdate = false
                 }
 
                 // 开始动画效果
-                (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateForwardAnimation.value as CameraFlipAnimation)
-                (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeOutAnimation.value as AlphaAnimation)
+                fragment.mViewBinding.compassLayout.startAnimation(fragment.rotateForwardAnimation.value)
+                fragment.mViewBinding.view.startAnimation(fragment.fadeOutAnimation.value)
             }
         }
         // Pitch above -20 sits outside the flip range above, so the two sets of animations
@@ -97,8 +94,8 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
                 fragment.isDialAtRest = true
 
                 // 恢复动画效果
-                (fragment.mViewBinding as FragmentCompassBinding).compassLayout.startAnimation(fragment.rotateBackAnimation.value as CameraFlipAnimation)
-                (fragment.mViewBinding as FragmentCompassBinding).view.startAnimation(fragment.fadeInAnimation.value as AlphaAnimation)
+                fragment.mViewBinding.compassLayout.startAnimation(fragment.rotateBackAnimation.value)
+                fragment.mViewBinding.view.startAnimation(fragment.fadeInAnimation.value)
             }
         }
 

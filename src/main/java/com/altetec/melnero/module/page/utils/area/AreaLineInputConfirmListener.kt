@@ -21,12 +21,9 @@ class AreaLineInputConfirmListener(
         } else {
             val lineLength = input.toFloat()
             val unit = fragment.viewModel.unit
-            // The value is already a Float, so the conversion changes nothing; the unit is read
-            // from the ViewModel.
-            val realDistanceFloat = lineLength.toFloat()
 
             // 使用AreaMeasureView的方法来设置线长
-            fragment.mViewBinding.areaMeasureView.setTargetLineLength(realDistanceFloat, unit)
+            fragment.mViewBinding.areaMeasureView.setTargetLineLength(lineLength, unit)
             // The dialog stays open on invalid input so the user can correct it.
             dialog?.dismiss()
         }

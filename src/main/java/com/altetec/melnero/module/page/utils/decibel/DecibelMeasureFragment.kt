@@ -67,7 +67,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             // Stop, reset, then release, and clear the field so that a later call skips this
             // block.
             recorder?.apply {
-                val stopTime = System.currentTimeMillis()
                 stop()
                 reset()
                 release()

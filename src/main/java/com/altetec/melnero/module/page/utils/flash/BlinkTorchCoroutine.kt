@@ -6,7 +6,6 @@ import livedata.LiveDataToggle
 suspend fun FlashLightFragment.blinkTorch() {
     // 每 600ms 切换一次手电筒，实现闪烁
     while (true) {
-        val index = FlashLightFragment.DEFAULT_INDEX
         toggleTorch()
         LiveDataToggle.toggle(viewModel.blinkState)
         delay(600L)
