@@ -110,15 +110,14 @@ public class DialogVipBindingImpl extends DialogVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The literal ids must match the generated BR constants for vm, select and price; any
-        // other id returns false.
-        if (21 == variableId) {
+        // Only the BR ids of vm, select and price are taken; any other id returns false.
+        if (BR.vm == variableId) {
             setVm((LuoCompass) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.select == variableId) {
             setSelect((com.ahzy.common.data.bean.PayChannel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((Double) variable);
         }
         else {

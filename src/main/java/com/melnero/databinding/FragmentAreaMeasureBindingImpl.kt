@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.IntentBuilder
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 import com.altetec.melnero.module.page.utils.area.AreaMeasureFragment
 import com.altetec.melnero.module.page.utils.area.AreaMeasureViewModel
@@ -87,7 +88,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -244,7 +245,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
      */
     private fun onChangeViewModelOTipsShow(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 2L
                 }
@@ -259,7 +260,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelOTipsStep(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 1L
                 }
@@ -312,21 +313,21 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        this.notifyPropertyChanged(11)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Ids 11 and 20 are the generated variable ids for page and viewModel. They must match the
+     * BR.page and BR.viewModel are the variable ids for page and viewModel. They must match the
      * notifyPropertyChanged calls in the setters.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            11 -> {
+            BR.page -> {
                 this.setPage(value as AreaMeasureFragment?)
             }
 
-            20 -> {
+            BR.viewModel -> {
                 this.setViewModel(value as AreaMeasureViewModel?)
             }
 
@@ -358,7 +359,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding
             val areaMeasureView = binding.areaMeasureView
             val points = areaMeasureView.points
             // Steps back only while no edge is being measured
@@ -387,7 +388,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding
             val areaMeasureView = binding.areaMeasureView
             val nextPoints = areaMeasureView.nextPoints
             if (!nextPoints.isEmpty()) {
@@ -418,7 +419,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val binding = value!!.mViewBinding as FragmentAreaMeasureBinding
+            val binding = value!!.mViewBinding
             val areaMeasureView = binding.areaMeasureView
             // Clearing empties all three point lists together, including the redo stack and any
             // edge in progress. This keeps undo and redo from bringing back points from a
@@ -446,7 +447,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
             val fragment = value!!
 
             val cacheFilePath = fragment.cacheFilePath
-            val binding = fragment.mViewBinding as FragmentAreaMeasureBinding
+            val binding = fragment.mViewBinding
             val areaMeasureView = binding.areaMeasureView
 
             // Area is 0 unless the polygon is closed and a scale was set from a known edge length.

@@ -1,9 +1,11 @@
 package com.melnero.databinding
 
+import android.Manifest
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -21,6 +23,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.IntentBuilder
 import com.amap.api.location.AMapLocation
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 import com.altetec.melnero.common.LocationPermissionHelper
 import com.altetec.melnero.module.page.compass.CompassFragment
@@ -59,7 +62,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             // fields are re-read and re-registered from the new vm.
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -69,7 +72,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             // Bit 0x800 marks the page as replaced; only the click listeners depend on it.
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -150,11 +153,11 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CompassViewModel?)
-        } else if (10 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (11 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CompassFragment?)
         } else {
             variableSet = false
@@ -168,7 +171,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
      */
     private fun onChangeVmMLocatin(VmMLocatin: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -180,7 +183,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMSteadyOn(VmMSteadyOn: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -192,7 +195,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmOCompassImage(VmOCompassImage: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -204,7 +207,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMOrientation(VmMOrientation: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -216,7 +219,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMMagnetic(VmMMagnetic: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -228,7 +231,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMLongitude(VmMLongitude: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -240,7 +243,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmOCompassImagePoint(VmOCompassImagePoint: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -252,7 +255,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMLatitude(VmMLatitude: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -264,7 +267,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     private fun onChangeVmMElevation(VmMElevation: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -543,7 +546,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value: Fragment = this.value!!
-            if (!PermissionUtils.hasPermission(value.requireContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (!PermissionUtils.hasPermission(value.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 val locationLiveData: MutableLiveData<AMapLocation> = LocationPermissionHelper.locationLiveData
                 val activity: FragmentActivity = value.requireActivity()
                 LocationPermissionHelper.requestLocation(activity, true)
@@ -577,11 +580,11 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             // follow what was actually stored.
             if (value.viewModel.mSteadyOn.value == true) {
                 val window: Window? = value.requireActivity().window
-                window?.addFlags(128)
+                window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 message = "\u5df2\u5f00\u542f\u5c4f\u5e55\u5e38\u4eae"
             } else {
                 val window: Window? = value.requireActivity().window
-                window?.clearFlags(128)
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 message = "\u5df2\u5173\u95ed\u5c4f\u5e55\u5e38\u4eae"
             }
             ToastUtils.show(value, message)

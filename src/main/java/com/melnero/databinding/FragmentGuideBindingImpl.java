@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.altetec.melnero.module.page.activity.guide.GuideFragment;
 import com.altetec.melnero.module.page.activity.guide.GuideViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.altetec.melnero.BR;
 
 /**
  * fragment_guide: slot 0 is the root, slot 1 the view pager (tagged binding_1). The page and
@@ -64,9 +65,9 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideFragment) variable);
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GuideViewModel) variable);
         } else {
             variableSet = false;

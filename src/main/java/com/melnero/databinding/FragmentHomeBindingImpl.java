@@ -106,11 +106,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         boolean variableSet = true;
         // These ids must match the generated BR constants for vm, onclickAdd and page. An unknown
         // id returns false and sets nothing.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.altetec.melnero.module.page.home.HomeViewModel) variable);
-        } else if (10 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
-        } else if (11 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((com.altetec.melnero.module.page.home.HomeFragment) variable);
         } else {
             variableSet = false;

@@ -2,6 +2,7 @@ package com.melnero.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 
@@ -16,8 +17,6 @@ import com.ahzy.common.ParamsProvider
 import com.ahzy.common.common.ClickTracker
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.BuyVipAction
 import com.ahzy.common.module.mine.CheckUpdateTask
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
@@ -25,6 +24,7 @@ import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.VipUtil
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -140,12 +140,11 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 21 and 11 are the binding variable ids for vm and page. They must match the ids passed
-        // to notifyPropertyChanged in the setters.
-        if (21 == variableId) {
+        // BR.vm and BR.page must match the ids passed to notifyPropertyChanged in the setters.
+        if (BR.vm == variableId) {
             setVm((variable as com.altetec.melnero.module.page.mine.MineViewModel?))
         }
-        else if (11 == variableId) {
+        else if (BR.page == variableId) {
             setPage((variable as com.altetec.melnero.module.page.mine.MineFragment?))
         }
         else {
@@ -161,7 +160,7 @@ class FragmentMineBindingImpl private constructor(
             // are refreshed.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: com.altetec.melnero.module.page.mine.MineFragment?) {
@@ -170,7 +169,7 @@ class FragmentMineBindingImpl private constructor(
             // Marks page as replaced so that only the click listeners are rebound.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -191,7 +190,7 @@ class FragmentMineBindingImpl private constructor(
         when (fieldId) {
             // Only fieldId 0, the LiveData value itself, counts as a change; returning false means
             // no rebind is scheduled.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -202,7 +201,7 @@ class FragmentMineBindingImpl private constructor(
     }
     private fun onChangeVmOEmail(VmO1: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -521,12 +520,12 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: android.view.View) {
             val value = this.value!!
             ClickTracker.track(view, "联系我们")
-            val email: CharSequence? = (value.viewModel as AhzyMineViewModel).oEmail.value
+            val email: CharSequence? = value.viewModel.oEmail.value
             var isEmailValid = false
             // An empty or missing email skips validation. A non-empty email that fails the pattern
             // aborts the click with an exception.
             if (!(email == null || email.length == 0)) {
-                val emailToCheck: String? = (value.viewModel as AhzyMineViewModel).oEmail.value
+                val emailToCheck: String? = value.viewModel.oEmail.value
                 if (!(emailToCheck == null || emailToCheck.length == 0)) {
                     try {
                         isEmailValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$")
@@ -545,12 +544,12 @@ class FragmentMineBindingImpl private constructor(
             if (CommonLib.getChannel(application) == "test") {
                 IntentBuilder(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val emailToCopy: String? = (value.viewModel as AhzyMineViewModel).oEmail.value
+                val emailToCopy: String? = value.viewModel.oEmail.value
                 // The toast says the email was copied even when there is no email and nothing was
                 // copied.
                 if (emailToCopy != null) {
                     val context = value.requireContext()
-                    val systemService = context.getSystemService("clipboard")
+                    val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
                     (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", emailToCopy))
                 }
                 ToastUtils.show(value, "已复制邮箱地址")
@@ -605,8 +604,8 @@ class FragmentMineBindingImpl private constructor(
             ClickTracker.track(view, "检查更新")
             // The update task runs only when the view model has already reported a new version;
             // otherwise a toast says the app is up to date.
-            if ((value.viewModel as AhzyMineViewModel).oHasNewVersion.value == true) {
-                value.lifecycleScope.launch(block = CheckUpdateTask(value as AhzyMineFragment, null) as (suspend CoroutineScope.() -> Unit))
+            if (value.viewModel.oHasNewVersion.value == true) {
+                value.lifecycleScope.launch(block = CheckUpdateTask(value, null) as (suspend CoroutineScope.() -> Unit))
             } else {
                 ToastUtils.show(value, "当前已是最新版本")
             }

@@ -22,6 +22,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.LoginPayAction
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 import com.altetec.melnero.module.page.mine.vip.VipFragment
 import com.altetec.melnero.module.page.mine.vip.VipViewModel
@@ -114,10 +115,10 @@ class FragmentVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): kotlin.Boolean {
         var validated = true
         when (variableId) {
-            21 -> {
+            BR.vm -> {
                 setVm(variable as VipViewModel?)
             }
-            11 -> {
+            BR.page -> {
                 setPage(variable as VipFragment?)
             }
             else -> {
@@ -136,7 +137,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags.or(0x8L)
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -148,7 +149,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags.or(0x10L)
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -174,7 +175,7 @@ class FragmentVipBindingImpl private constructor(
 
     private fun onChangeVmOPayChannel(data: MutableLiveData<PayChannel?>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags.or(0x1L)
                 }
@@ -186,7 +187,7 @@ class FragmentVipBindingImpl private constructor(
 
     private fun onChangeVmOPayChannelEnableList(list: ObservableArrayList<PayChannel?>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags.or(0x2L)
                 }
@@ -198,7 +199,7 @@ class FragmentVipBindingImpl private constructor(
 
     private fun onChangeVmMUser(data: MutableLiveData<User?>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags.or(0x4L)
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.BR;
 
 /**
  * Watches one observable field of the item (mUseType) on top of the item itself.
@@ -79,7 +80,7 @@ public class ItemCompassBindingImpl extends ItemCompassBinding  {
         boolean variableSet = true;
             // 21 is the generated id of the vm variable; any other id is rejected so the caller
             // can try another binding.
-            if (21 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.altetec.melnero.data.bean.LuoCompass) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemCompassBindingImpl extends ItemCompassBinding  {
             // item may have a different mUseType.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ItemCompassBindingImpl extends ItemCompassBinding  {
     private boolean onChangeVmMUseType(androidx.databinding.ObservableInt VmMUseType, int fieldId) {
         // Field id 0 means the whole ObservableInt changed; other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

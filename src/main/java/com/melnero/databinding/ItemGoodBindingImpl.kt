@@ -16,6 +16,7 @@ import adapter.BindingAdapters
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.altetec.melnero.BR
 import com.altetec.melnero.R
 
 class ItemGoodBindingImpl : ItemGoodBinding {
@@ -91,7 +92,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var variable = variable_
         var variableSet = true
         when (variableId) {
-            20 -> setViewModel(variable as GoodInfoWrap?)
+            BR.viewModel -> setViewModel(variable as GoodInfoWrap?)
             else -> variableSet = false
         }
         return variableSet
@@ -102,13 +103,13 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.altetec.melnero.BR;
 
 /**
  * Like ItemCompassBindingImpl, but the image is the public iamge field and mUseType also drives
@@ -73,7 +74,7 @@ public class ItemLuocompassBindingImpl extends ItemLuocompassBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 21 is the generated id of vm; other ids return false.
-            if (21 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.altetec.melnero.data.bean.LuoCompass) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemLuocompassBindingImpl extends ItemLuocompassBinding  {
             // Bit 0x2 refreshes the image, visibility and text, all of which depend on the item.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemLuocompassBindingImpl extends ItemLuocompassBinding  {
     }
     private boolean onChangeVmMUseType(androidx.databinding.ObservableInt VmMUseType, int fieldId) {
         // Only field id 0 marks a rebind; others are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

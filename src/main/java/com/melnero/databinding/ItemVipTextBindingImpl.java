@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.altetec.melnero.BR;
 
 /**
  * The root TextView shows the text variable.
@@ -51,7 +52,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id of the text variable
-        if (16 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
