@@ -25,7 +25,7 @@ data class LuoCompass(@DatabaseField(generatedId = true)
                       @DatabaseField
                       var compass_point: String? = null,//罗盘指针对象
                       /**
-                       * use type 1->default 2->used
+                       * use type 0->in use 1->unlocked 2->locked
                         */
                       @DatabaseField(dataType = DataType.SERIALIZABLE)
                       var mUseType: ObservableInt = ObservableInt(2),
@@ -34,8 +34,7 @@ data class LuoCompass(@DatabaseField(generatedId = true)
 ) : Parcelable {
 
     /**
-     * Prints the wrapped int of mUseType so the log shows its number. The parameter comments give
-     * 1 as default and 2 as used.
+     * Prints the wrapped int of mUseType so the log shows its number.
      */
     override fun toString(): String {
         // mSelect is interpolated directly, so its text comes from ObservableBoolean's own
