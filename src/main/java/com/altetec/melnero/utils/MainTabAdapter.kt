@@ -18,7 +18,7 @@ class MainTabAdapter(
         mContext: Context,
         manager: FragmentManager,
         mTabHost: StableFragmentTabHost,
-        val index: Int,
+        val textColor: Int,
 ) : d(mTabHost, manager, mContext) {
 
     @field:IdRes

@@ -52,7 +52,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // Keeps exactly one TYPE_NONE compass in use: the first with use type 0, or else the first
         // in the list.
-        val listItem = data.firstOrNull { it1 -> it1.mUseType.get() == 0 }
+        val listItem = data.firstOrNull { it.mUseType.get() == 0 }
         if (listItem != null) {
             mViewModel.oCompassImage.value = listItem.compass
         } else {

@@ -37,9 +37,9 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         super.onResume()
         SensorHelper.startColorLightSensor(requireContext()) {
             // Only values[0] is read and shown, as text in the view model.
-            val x = it.values[0]
+            val lux = it.values[0]
             AppLog.d("sensor x:${it.values[0]}")
-            viewModel.lightValue.value = x.toString()
+            viewModel.lightValue.value = lux.toString()
         }
     }
 }
