@@ -26,18 +26,16 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AccountViewModel>
             R.id.tvLoginOut -> {
                 // Logout and sign-out only show a confirmation dialog here; whatever runs after
                 // the user confirms is up to TitleDialogBinder.
-                val builder = TitleDialogBinder(
+                bindDialog(TitleDialogBinder(
                     this,
                     "是否确认注销该账号，注销后改账号所有信息将丢失!"
-                )
-                bindDialog(builder).show(this)
+                )).show(this)
             }
             R.id.tvOut -> {
-                val builder = TitleDialogBinder(
+                bindDialog(TitleDialogBinder(
                     this,
                     "是否退出当前账号！"
-                )
-                bindDialog(builder).show(this)
+                )).show(this)
             }
         }
     }

@@ -134,9 +134,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        // A new copied list is submitted so the adapter diffs it against the previous one.
-        val list = CompassRepository.compassCache.filter { it.type == TYPE_NONE }
-        adapter.submitList(list.toList())
+        // A new filtered list is submitted so the adapter diffs it against the previous one.
+        adapter.submitList(CompassRepository.compassCache.filter { it.type == TYPE_NONE })
     }
 
     override val viewModel: HomeViewModel get() = mViewModel

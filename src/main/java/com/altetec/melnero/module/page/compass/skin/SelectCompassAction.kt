@@ -16,9 +16,8 @@ class SelectCompassAction(
      * before closing the activity.
      */
     suspend operator fun invoke() {
-        val compassCache = CompassRepository.compassCache
         // Reset the other skins to use type 1, except those with use type 2
-        compassCache.filter { it.type == 1 && it.mUseType.get() != 2 }.forEach { 
+        CompassRepository.compassCache.filter { it.type == 1 && it.mUseType.get() != 2 }.forEach { 
             it.mUseType.set(1)
         }
         
