@@ -52,7 +52,7 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
     private val longitudeView: TextView
     private val latitudeView: TextView
     private val altitudeView: TextView
-    private val directionView: TextView
+    private val magneticView: TextView
     private val lightButton: ImageView
 
     override fun setVm(vm: CompassViewModel?) {
@@ -118,8 +118,8 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
         latitudeView.setTag(null)
         this.altitudeView = bindings.get(7) as TextView
         altitudeView.setTag(null)
-        this.directionView = bindings.get(8) as TextView
-        directionView.setTag(null)
+        this.magneticView = bindings.get(8) as TextView
+        magneticView.setTag(null)
         this.lightButton = bindings.get(9) as ImageView
         lightButton.setTag(null)
         // The root tag links the root view back to this binding so it can be looked up from the
@@ -298,26 +298,26 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
 
     public override fun executeBindings() {
         var drawableBackGroundObjectDrawableLightButton: Drawable? = null
-        var locationLocationAddress: String? = null
+        var vmLocationAddress: String? = null
         var skinClickListener: OnClickListenerImpl? = null
         var locationClickListener: OnClickListenerImpl1? = null
-        var locationCompassIcon: String? = null
-        var locationAzimuth: String? = null
-        var locationDirection: String? = null
-        var locationLongitude: String? = null
+        var vmCompassIcon: String? = null
+        var vmAzimuth: String? = null
+        var vmMagnetic: String? = null
+        var vmLongitude: String? = null
         var lightClickListener: OnClickListenerImpl2? = null
-        var locationCompassPointIcon: String? = null
-        var locationLatitude: String? = null
-        var locationAltitude: String? = null
+        var vmCompassPointIcon: String? = null
+        var vmLatitude: String? = null
+        var vmAltitude: String? = null
         var dirtyFlags: Long = 0L
-        val location: CompassViewModel?
+        val vm: CompassViewModel?
         val page: CompassFragment?
         synchronized(this) {
             // read dirty flags
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        location = mVm
+        vm = mVm
         page = mPage
 
         // 0x13ff covers the nine LiveData bits (0x1 to 0x100), the vm bit 0x200 and the
@@ -329,28 +329,28 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             // invalidated.
             if ((dirtyFlags and 0x1201L) != 0L) {
                 // read vm.mLocation
-                var locationMLocation: LiveData<String>? = null
-                if (location != null) {
-                    locationMLocation = location.mLocation
+                var vmMLocation: LiveData<String>? = null
+                if (vm != null) {
+                    vmMLocation = vm.mLocation
                 }
                 // The registration must happen even when the LiveData is null, so that a listener
                 // left on the previous vm's field is replaced and stops setting bit 0x1.
-                updateLiveDataRegistration(0, locationMLocation)
+                updateLiveDataRegistration(0, vmMLocation)
 
-                if (locationMLocation != null) {
-                    locationLocationAddress = locationMLocation.value
+                if (vmMLocation != null) {
+                    vmLocationAddress = vmMLocation.value
                 }
             }
             if ((dirtyFlags and 0x1202L) != 0L) {
                 // read vm.mSteadyOn
-                var locationLocking: LiveData<Boolean>? = null
-                if (location != null) {
-                    locationLocking = location.mSteadyOn
+                var vmMSteadyOn: LiveData<Boolean>? = null
+                if (vm != null) {
+                    vmMSteadyOn = vm.mSteadyOn
                 }
-                updateLiveDataRegistration(1, locationLocking)
+                updateLiveDataRegistration(1, vmMSteadyOn)
 
                 // read safeUnbox(vm.mSteadyOn.getValue())
-                val steadyOn = ViewDataBinding.safeUnbox(if (locationLocking != null) locationLocking.value else null)
+                val steadyOn = ViewDataBinding.safeUnbox(if (vmMSteadyOn != null) vmMSteadyOn.value else null)
                 // 0x4000 and 0x2000 record which branch of steadyOn was taken; they are never
                 // cleared into mDirtyFlags because dirtyFlags is a local copy.
                 if ((dirtyFlags and 0x1202L) != 0L) {
@@ -366,86 +366,86 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             }
             if ((dirtyFlags and 0x1204L) != 0L) {
                 // read vm.oCompassImage
-                var locationOCompassImage: LiveData<String>? = null
-                if (location != null) {
-                    locationOCompassImage = location.oCompassImage
+                var vmOCompassImage: LiveData<String>? = null
+                if (vm != null) {
+                    vmOCompassImage = vm.oCompassImage
                 }
-                updateLiveDataRegistration(2, locationOCompassImage)
+                updateLiveDataRegistration(2, vmOCompassImage)
 
-                if (locationOCompassImage != null) {
-                    locationCompassIcon = locationOCompassImage.value
+                if (vmOCompassImage != null) {
+                    vmCompassIcon = vmOCompassImage.value
                 }
             }
             if ((dirtyFlags and 0x1208L) != 0L) {
                 // read vm.mOrientation
-                var locationMOrientation: LiveData<String>? = null
-                if (location != null) {
-                    locationMOrientation = location.mOrientation
+                var vmMOrientation: LiveData<String>? = null
+                if (vm != null) {
+                    vmMOrientation = vm.mOrientation
                 }
-                updateLiveDataRegistration(3, locationMOrientation)
+                updateLiveDataRegistration(3, vmMOrientation)
 
-                if (locationMOrientation != null) {
-                    locationAzimuth = locationMOrientation.value
+                if (vmMOrientation != null) {
+                    vmAzimuth = vmMOrientation.value
                 }
             }
             if ((dirtyFlags and 0x1210L) != 0L) {
                 // read vm.mMagnetic
-                var locationMMagnetic: LiveData<String>? = null
-                if (location != null) {
-                    locationMMagnetic = location.mMagnetic
+                var vmMMagnetic: LiveData<String>? = null
+                if (vm != null) {
+                    vmMMagnetic = vm.mMagnetic
                 }
-                updateLiveDataRegistration(4, locationMMagnetic)
+                updateLiveDataRegistration(4, vmMMagnetic)
 
-                if (locationMMagnetic != null) {
-                    locationDirection = locationMMagnetic.value
+                if (vmMMagnetic != null) {
+                    vmMagnetic = vmMMagnetic.value
                 }
             }
             if ((dirtyFlags and 0x1220L) != 0L) {
                 // read vm.mLongitude
-                var locationMLongitude: LiveData<String>? = null
-                if (location != null) {
-                    locationMLongitude = location.mLongitude
+                var vmMLongitude: LiveData<String>? = null
+                if (vm != null) {
+                    vmMLongitude = vm.mLongitude
                 }
-                updateLiveDataRegistration(5, locationMLongitude)
+                updateLiveDataRegistration(5, vmMLongitude)
 
-                if (locationMLongitude != null) {
-                    locationLongitude = locationMLongitude.value
+                if (vmMLongitude != null) {
+                    vmLongitude = vmMLongitude.value
                 }
             }
             if ((dirtyFlags and 0x1240L) != 0L) {
                 // read vm.oCompassImagePoint
-                var locationOCompassImagePoint: LiveData<String>? = null
-                if (location != null) {
-                    locationOCompassImagePoint = location.oCompassImagePoint
+                var vmOCompassImagePoint: LiveData<String>? = null
+                if (vm != null) {
+                    vmOCompassImagePoint = vm.oCompassImagePoint
                 }
-                updateLiveDataRegistration(6, locationOCompassImagePoint)
+                updateLiveDataRegistration(6, vmOCompassImagePoint)
 
-                if (locationOCompassImagePoint != null) {
-                    locationCompassPointIcon = locationOCompassImagePoint.value
+                if (vmOCompassImagePoint != null) {
+                    vmCompassPointIcon = vmOCompassImagePoint.value
                 }
             }
             if ((dirtyFlags and 0x1280L) != 0L) {
                 // read vm.mLatitude
-                var locationMLatitude: LiveData<String>? = null
-                if (location != null) {
-                    locationMLatitude = location.mLatitude
+                var vmMLatitude: LiveData<String>? = null
+                if (vm != null) {
+                    vmMLatitude = vm.mLatitude
                 }
-                updateLiveDataRegistration(7, locationMLatitude)
+                updateLiveDataRegistration(7, vmMLatitude)
 
-                if (locationMLatitude != null) {
-                    locationLatitude = locationMLatitude.value
+                if (vmMLatitude != null) {
+                    vmLatitude = vmMLatitude.value
                 }
             }
             if ((dirtyFlags and 0x1300L) != 0L) {
                 // read vm.mElevation
-                var locationMElevation: LiveData<String>? = null
-                if (location != null) {
-                    locationMElevation = location.mElevation
+                var vmMElevation: LiveData<String>? = null
+                if (vm != null) {
+                    vmMElevation = vm.mElevation
                 }
-                updateLiveDataRegistration(8, locationMElevation)
+                updateLiveDataRegistration(8, vmMElevation)
 
-                if (locationMElevation != null) {
-                    locationAltitude = locationMElevation.value
+                if (vmMElevation != null) {
+                    vmAltitude = vmMElevation.value
                 }
             }
         }
@@ -482,28 +482,28 @@ class FragmentCompassBindingImpl : FragmentCompassBinding {
             BindingAdapters.setOnClick(lightButton, lightClickListener)
         }
         if ((dirtyFlags and 0x1204L) != 0L) {
-            BindingAdapters.loadImage(image, locationCompassIcon)
+            BindingAdapters.loadImage(image, vmCompassIcon)
         }
         if ((dirtyFlags and 0x1208L) != 0L) {
-            TextViewBindingAdapter.setText(azimuthView, locationAzimuth)
+            TextViewBindingAdapter.setText(azimuthView, vmAzimuth)
         }
         if ((dirtyFlags and 0x1240L) != 0L) {
-            BindingAdapters.loadImage(compassPointView, locationCompassPointIcon)
+            BindingAdapters.loadImage(compassPointView, vmCompassPointIcon)
         }
         if ((dirtyFlags and 0x1201L) != 0L) {
-            TextViewBindingAdapter.setText(locationAddressView, locationLocationAddress)
+            TextViewBindingAdapter.setText(locationAddressView, vmLocationAddress)
         }
         if ((dirtyFlags and 0x1220L) != 0L) {
-            TextViewBindingAdapter.setText(longitudeView, locationLongitude)
+            TextViewBindingAdapter.setText(longitudeView, vmLongitude)
         }
         if ((dirtyFlags and 0x1280L) != 0L) {
-            TextViewBindingAdapter.setText(latitudeView, locationLatitude)
+            TextViewBindingAdapter.setText(latitudeView, vmLatitude)
         }
         if ((dirtyFlags and 0x1300L) != 0L) {
-            TextViewBindingAdapter.setText(altitudeView, locationAltitude)
+            TextViewBindingAdapter.setText(altitudeView, vmAltitude)
         }
         if ((dirtyFlags and 0x1210L) != 0L) {
-            TextViewBindingAdapter.setText(directionView, locationDirection)
+            TextViewBindingAdapter.setText(magneticView, vmMagnetic)
         }
         if ((dirtyFlags and 0x1202L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(lightButton, drawableBackGroundObjectDrawableLightButton)
