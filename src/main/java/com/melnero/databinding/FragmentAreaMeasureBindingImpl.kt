@@ -27,15 +27,15 @@ import kotlin.math.absoluteValue
 import adapter.BindingAdapters
 import toast.ToastUtils
 
-class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
+class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     FragmentAreaMeasureBinding(
         component,
         view,
         2,
-        os[11] as FrameLayout,
-        os[12] as AreaMeasureView,
-        os[1] as ImageView,
-        os[10] as TextView
+        bindings[11] as FrameLayout,
+        bindings[12] as AreaMeasureView,
+        bindings[1] as ImageView,
+        bindings[10] as TextView
     ) {
 
     constructor(component: DataBindingComponent?, view: View) : this(
@@ -57,15 +57,15 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
     private var clearClickListener: OnClickListenerImpl3? = null
     private var startClickListener: OnClickListenerImpl5? = null
 
-    private val rootLayout = os[0] as FrameLayout
-    private val previewImage = os[2] as ImageView
-    private val tipsLayout = os[3] as QMUIRoundLinearLayout
-    private val stepText = os[4] as TextView
-    private val closeTipsButton = os[5] as ImageView
-    private val preButton = os[6] as TextView
-    private val nextButton = os[7] as TextView
-    private val clearButton = os[8] as TextView
-    private val startButton = os[9] as TextView
+    private val rootLayout = bindings[0] as FrameLayout
+    private val previewImage = bindings[2] as ImageView
+    private val tipsLayout = bindings[3] as QMUIRoundLinearLayout
+    private val stepText = bindings[4] as TextView
+    private val closeTipsButton = bindings[5] as ImageView
+    private val preButton = bindings[6] as TextView
+    private val nextButton = bindings[7] as TextView
+    private val clearButton = bindings[8] as TextView
+    private val startButton = bindings[9] as TextView
     private var closeTipsClickListener: OnClickListenerImpl4? = null
 
     init {
@@ -158,7 +158,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
             if ((dirtyFlags and 25L) != 0L) {
                 val oTipsStep = viewModel?.modeState
                 // Registering with observer slot 0 makes a modeState change come back through
-                // onFieldChange as fieldId 0, which sets bit 1. Passing null drops the previous
+                // onFieldChange as localFieldId 0, which sets bit 1. Passing null drops the previous
                 // observer when viewModel is cleared.
                 updateLiveDataRegistration(0, oTipsStep)
                 val step = oTipsStep?.value
@@ -240,8 +240,7 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
     }
 
     /**
-     * Only the local field id 0 is handled here. Any other id reports no change, so no rebind is
-     * requested.
+     * Only BR._all is handled here. Any other id reports no change, so no rebind is requested.
      */
     private fun onChangeViewModelOTipsShow(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         return when (fieldId) {
@@ -289,16 +288,16 @@ class FragmentAreaMeasureBindingImpl private constructor(component: DataBindingC
     }
 
 
-    public override fun onFieldChange(fieldId: Int, data: Any?, presetObservableField: Int): Boolean {
-        return when (fieldId) {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
             0 -> {
-                this.onChangeViewModelOTipsStep(data as MutableLiveData<Int>?, presetObservableField)
+                this.onChangeViewModelOTipsStep(data as MutableLiveData<Int>?, fieldId)
             }
 
             1 -> {
                 this.onChangeViewModelOTipsShow(
                     data as MutableLiveData<Boolean>?,
-                    presetObservableField
+                    fieldId
                 )
             }
 

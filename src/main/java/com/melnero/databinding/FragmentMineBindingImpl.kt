@@ -186,9 +186,9 @@ class FragmentMineBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmOUser(VmO: androidx.lifecycle.MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeVmOUser(vmOUser: androidx.lifecycle.MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
-            // Only fieldId 0, the LiveData value itself, counts as a change; returning false means
+            // Only BR._all, the LiveData value itself, counts as a change; returning false means
             // no rebind is scheduled.
             BR._all -> {
                 synchronized(this) {
@@ -199,7 +199,7 @@ class FragmentMineBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmOEmail(VmO1: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmOEmail(vmOEmail: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

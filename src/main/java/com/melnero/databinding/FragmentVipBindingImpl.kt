@@ -231,8 +231,8 @@ class FragmentVipBindingImpl private constructor(
         var mUserMStatus: kotlin.Boolean = false
         var mUserAvatarUrl: String? = null
         var statusText: String? = null
-        var payChannelEnableListContainsJavaLangObjectNull1: kotlin.Boolean = false
-        var payChannelEnableListContainsJavaLangObjectNull: kotlin.Boolean = false
+        var alipayEnabled: kotlin.Boolean = false
+        var wepayEnabled: kotlin.Boolean = false
         var alipayDrawable: Drawable? = null
         var wepayDrawable: Drawable? = null
 
@@ -272,8 +272,8 @@ class FragmentVipBindingImpl private constructor(
                         updateRegistration(1, oPayChannelEnableList)
                         // With no list, both flags stay false and both channel rows are hidden.
                         if (oPayChannelEnableList != null) {
-                                payChannelEnableListContainsJavaLangObjectNull1 = oPayChannelEnableList.contains(PayChannel.ALIPAY)
-                                payChannelEnableListContainsJavaLangObjectNull = oPayChannelEnableList.contains(PayChannel.WEPAY)
+                                alipayEnabled = oPayChannelEnableList.contains(PayChannel.ALIPAY)
+                                wepayEnabled = oPayChannelEnableList.contains(PayChannel.WEPAY)
                         }
                 }
                 if (dirtyFlags and 0x2cL != 0L) {
@@ -350,8 +350,8 @@ class FragmentVipBindingImpl private constructor(
         // The Alipay row (mboundView4) is shown only if ALIPAY is among the enabled channels, and
         // the WeChat Pay row (mboundView6) only if WEPAY is.
         if (dirtyFlags and 0x2aL != 0L) {
-                BindingAdapters.setVisible(this.mboundView4, payChannelEnableListContainsJavaLangObjectNull1)
-                BindingAdapters.setVisible(this.mboundView6, payChannelEnableListContainsJavaLangObjectNull)
+                BindingAdapters.setVisible(this.mboundView4, alipayEnabled)
+                BindingAdapters.setVisible(this.mboundView6, wepayEnabled)
         }
         // The row click callbacks are fixed objects, so they are attached once on the full rebind
         // and never replaced.
@@ -437,7 +437,7 @@ class FragmentVipBindingImpl private constructor(
     }
 
     // callback impls
-    final override fun _internalCallbackOnClick(sourceId: Int, eventId: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val viewModel = mVm
         // Unknown source ids map to null and are ignored, as are clicks made before a view model
         // is set.
