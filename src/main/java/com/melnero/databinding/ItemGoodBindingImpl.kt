@@ -36,26 +36,19 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // CHECKSTYLE:ON
 
         this.maxGood.tag = null
-        val t: Any? = bindings[0]
-        this.mboundView0 = t as RelativeLayout
+        this.mboundView0 = bindings[0] as RelativeLayout
         this.mboundView0.tag = null
-        val t0: Any? = bindings[1]
-        this.mboundView1 = t0 as LinearLayout
+        this.mboundView1 = bindings[1] as LinearLayout
         this.mboundView1.tag = null
-        val t1: Any? = bindings[2]
-        this.mboundView2 = t1 as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.tag = null
-        val t2: Any? = bindings[3]
-        this.mboundView3 = t2 as LinearLayout
+        this.mboundView3 = bindings[3] as LinearLayout
         this.mboundView3.tag = null
-        val t3: Any? = bindings[4]
-        this.mboundView4 = t3 as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.tag = null
-        val t4: Any? = bindings[5]
-        this.mboundView5 = t4 as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.tag = null
-        val t5: Any? = bindings[6]
-        this.mboundView6 = t5 as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.tag = null
 
         setRootTag(root)
@@ -88,8 +81,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         return false
     }
 
-    override fun setVariable(variableId: Int, variable_ : Any?): Boolean {
-        var variable = variable_
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
             BR.viewModel -> setViewModel(variable as GoodInfoWrap?)
@@ -138,16 +130,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var viewModelSelect: Boolean = false
         var viewModelGoodInfo: GoodInfo? = null
         var viewModelGoodInfoSelectedSwitch: Boolean? = null
-        var viewModelSelectViewMboundView2RAndroidColorColor262626 = 0
+        var nameTextColor = 0
         var viewModelSelectTextColor = 0
-        var androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected: Drawable? = null
-        var androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected: Drawable? = null
-        var viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull: Boolean = false
+        var cardBackground: Drawable? = null
+        var badgeBackground: Drawable? = null
+        var hasBottomCopy: Boolean = false
         var viewModelGoodInfoName: String? = null
         var viewModelGoodInfoBottomCopy: String? = null
         var viewModelGoodInfoAngleCopy: String? = null
-        var androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide: Boolean = false
-        var viewModelGoodInfoSelectedSwitchInteger0 = 0
+        var showMaxGood: Boolean = false
+        var maxGoodVisibility = 0
 
         if ((dirtyFlags and 0x7) != 0L) {
 
@@ -163,11 +155,11 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
 
 
-            viewModelSelectViewMboundView2RAndroidColorColor262626 = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else R.color.vip)
+            nameTextColor = getColorFromResource(mboundView2, if (viewModelSelect) R.color.white else R.color.vip)
             viewModelSelectTextColor = getColorFromResource(mboundView4, if (viewModelSelect) R.color.white else R.color.vip)
 
-            androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) R.drawable.shape_vip_bg2 else R.drawable.shape_vip_bg)
-            androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, R.drawable.shape_vip_bg4) else null
+            cardBackground = AppCompatResources.getDrawable(this.mboundView1.context, if (viewModelSelect) R.drawable.shape_vip_bg2 else R.drawable.shape_vip_bg)
+            badgeBackground = if (viewModelSelect) AppCompatResources.getDrawable(this.mboundView3.context, R.drawable.shape_vip_bg4) else null
 
             if ((dirtyFlags and 0x6) != 0L) {
 
@@ -177,40 +169,40 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 viewModelGoodInfoSelectedSwitch = if (viewModelGoodInfo != null) { viewModelGoodInfo.selectedSwitch } else { null }
                 viewModelGoodInfoAngleCopy = if (viewModelGoodInfo != null) { viewModelGoodInfo.angleCopy } else { null }
                 viewModelGoodInfoBottomCopy = if (viewModelGoodInfo != null) { viewModelGoodInfo.bottomCopy } else { null }
-                androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide = safeUnbox(viewModelGoodInfoSelectedSwitch)
-                viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull = viewModelGoodInfoBottomCopy != null
+                showMaxGood = safeUnbox(viewModelGoodInfoSelectedSwitch)
+                hasBottomCopy = viewModelGoodInfoBottomCopy != null
                 if ((dirtyFlags and 0x6) != 0L) {
-                    if (androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide) {
+                    if (showMaxGood) {
                         dirtyFlags = dirtyFlags or 0x4000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x2000L
                     }
                 }
                 if ((dirtyFlags and 0x6L) != 0L) {
-                    if (viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull) {
+                    if (hasBottomCopy) {
                         dirtyFlags = dirtyFlags or 0x400L
                     } else {
                         dirtyFlags = dirtyFlags or 0x200L
                     }
                 }
-                viewModelGoodInfoSelectedSwitchInteger0 = if (androidStringForwardViewModelGoodInfoSelectedSwitchViewMboundViewAndroidStringHideViewMboundViewAndroidStringForwardViewMboundViewAndroidStringHide) View.VISIBLE else View.INVISIBLE
+                maxGoodVisibility = if (showMaxGood) View.VISIBLE else View.INVISIBLE
             }
         }
 
         if ((dirtyFlags and 0x6) != 0L) {
             TextViewBindingAdapter.setText(this.maxGood, viewModelGoodInfoAngleCopy)
-            this.maxGood.visibility = viewModelGoodInfoSelectedSwitchInteger0
+            this.maxGood.visibility = maxGoodVisibility
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
             if (viewModelGoodInfo != null) {
                 this.mboundView5.text = "" + AhzyVipViewModel.getPointsDescription(viewModelGoodInfo, false)
             }
             TextViewBindingAdapter.setText(mboundView6, viewModelGoodInfoBottomCopy)
-            BindingAdapters.setVisible(mboundView6, if (viewModelSelectViewMboundView3AndroidDrawableBgTabFlagJavaLangObjectNull) true else (dirtyFlags and 0x200L) != 0L && viewModelGoodInfoBottomCopy !== "")
+            BindingAdapters.setVisible(mboundView6, if (hasBottomCopy) true else (dirtyFlags and 0x200L) != 0L && viewModelGoodInfoBottomCopy !== "")
         }
         if ((dirtyFlags and 0x7) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView1, androidDrawableBgTabSelectedViewModelSelectViewMboundView1AndroidDrawableBgTabUnselected)
-            this.mboundView2.setTextColor(viewModelSelectViewMboundView2RAndroidColorColor262626)
-            ViewBindingAdapter.setBackground(this.mboundView3, androidDrawableBgTabSelectedViewModelSelectMboundView3AndroidDrawableBgTabUnselected)
+            ViewBindingAdapter.setBackground(this.mboundView1, cardBackground)
+            this.mboundView2.setTextColor(nameTextColor)
+            ViewBindingAdapter.setBackground(this.mboundView3, badgeBackground)
             this.mboundView4.setTextColor(viewModelSelectTextColor)
             this.mboundView5.setTextColor(viewModelSelectTextColor)
             mboundView6.setTextColor(viewModelSelectTextColor)
