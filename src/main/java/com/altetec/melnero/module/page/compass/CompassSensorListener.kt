@@ -30,12 +30,12 @@ class CompassSensorListener(private val accelerometerValues: Ref.ObjectRef<Float
         } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) { // 地磁传感器
             magneticValues.element = event.values.clone()
         }
-        val R = FloatArray(9)
+        val rotationMatrix = FloatArray(9)
         val values = FloatArray(3)
         // The rotation matrix needs both readings, so the current one is paired with whatever the
         // other sensor last reported.
-        SensorManager.getRotationMatrix(R, null, accelerometerValues.element, magneticValues.element) // 旋转矩阵
-        SensorManager.getOrientation(R, values) // 获得方向
+        SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerValues.element, magneticValues.element) // 旋转矩阵
+        SensorManager.getOrientation(rotationMatrix, values) // 获得方向
         // Azimuth runs from -180 to 180; for example -45 shows as "西北 315°" after 360 is added
         // below.
         val azimuth = Math.toDegrees(values[0].toDouble()).toInt()

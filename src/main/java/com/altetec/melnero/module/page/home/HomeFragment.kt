@@ -85,11 +85,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 magneticValues = event.values.clone()
             }
 
-            val R = FloatArray(9)
+            val rotationMatrix = FloatArray(9)
             val values = FloatArray(3)
 
-            SensorManager.getRotationMatrix(R, null, accelerometerValues, magneticValues)
-            SensorManager.getOrientation(R, values)
+            SensorManager.getRotationMatrix(rotationMatrix, null, accelerometerValues, magneticValues)
+            SensorManager.getOrientation(rotationMatrix, values)
 
             val degree = Math.toDegrees(values[0].toDouble()).toInt()
 

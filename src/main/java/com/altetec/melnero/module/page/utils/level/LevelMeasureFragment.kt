@@ -47,19 +47,19 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             }
 
             //用来保存最终的旋转矩阵
-            val R = FloatArray(9)
+            val rotationMatrix = FloatArray(9)
             //用来保存方向角
             val values = FloatArray(3)
 
             // 根据加速度和磁场计算旋转矩阵，并存放到R中
             SensorManager.getRotationMatrix(
-                R,
+                rotationMatrix,
                 null,
                 accelerometerValues,
                 magneticValues
             )
 
-            SensorManager.getOrientation(R, values)
+            SensorManager.getOrientation(rotationMatrix, values)
 
             // 提取数值并转换为角度
             val azimuth = Math.toDegrees(values[0].toDouble()).toInt()
