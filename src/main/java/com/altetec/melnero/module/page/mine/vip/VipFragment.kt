@@ -107,6 +107,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), View.On
     }
 
     internal val buyerNames by lazy { arrayListOf("5分钟前王*刚刚购买了永久会员", "9分钟前李*刚刚购买了永久会员", "12分钟前覃*刚刚购买了永久会员", "14分钟前时*刚刚购买了永久会员", "19分钟前卢*刚刚购买了永久会员", "23分钟前金*刚刚购买了永久会员", "25分钟前蓝*刚刚购买了永久会员", "27分钟前汪*刚刚购买了永久会员", "29分钟前唐*刚刚购买了永久会员", "30分钟前张*刚刚购买了永久会员", "32分钟前吴*刚刚购买了永久会员", "33分钟前白*刚刚购买了永久会员", "35分钟前周*刚刚购买了永久会员", "41分钟前秦*刚刚购买了永久会员", "45分钟前尚*刚刚购买了永久会员") }
-    private val adapter by lazy { LoopingGoodsAdapter(this, ListHelper.getSimpleItemCallback()) }
+    private val adapter by lazy { LoopingBuyerNamesAdapter(this, ListHelper.getSimpleItemCallback()) }
     private var autoScrollJob: Job? = null
 }

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.altetec.melnero.BR
 import com.altetec.melnero.R
 
-internal class LoopingGoodsAdapter(
+internal class LoopingBuyerNamesAdapter(
     private val fragment: VipFragment,
     callback: DiffUtil.ItemCallback<String>
 ) : CommonAdapter<String>(BR.text, callback = callback) {
