@@ -7,8 +7,8 @@ import com.altetec.melnero.R
 import com.altetec.melnero.data.bean.LuoCompass
 
 /**
- * The other numbers passed to CommonAdapter are kept as given; the list compares items with the supplied
- * diff callback.
+ * The other numbers passed to CommonAdapter are kept as given; the list compares items with the
+ * supplied diff callback.
  */
 class CompassAdapter(callback: DiffUtil.ItemCallback<LuoCompass>, clickListener: CompassClickListener) : CommonAdapter<LuoCompass>(BR.vm, 0, 476, callback, clickListener, null) {
     override fun getItemLayoutId(): Int {
