@@ -2644,6 +2644,7 @@ public final class R {
         public static final int simple_text_six = 0x7f0c103b;
         public static final int simple_text_three = 0x7f0c103c;
         public static final int simple_text_two = 0x7f0c103d;
+        public static final int single_text_activity = 0x7f0c10eb;
         public static final int single_text_activity1 = 0x7f0c103e;
         public static final int single_text_activity2_2 = 0x7f0c103f;
         public static final int single_text_activity3_2 = 0x7f0c1040;

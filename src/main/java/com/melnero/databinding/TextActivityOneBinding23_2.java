@@ -11,18 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-/**
- * Binding for a layout whose root must be a LinearLayout holding a TextView child; instances come
- * only from inflate or bind.
- */
-public final class FirstTextActivityBinding7 implements ViewBinding {
+public final class TextActivityOneBinding23_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private FirstTextActivityBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivityOneBinding23_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -34,38 +30,39 @@ public final class FirstTextActivityBinding7 implements ViewBinding {
   }
 
   @NonNull
-  public static FirstTextActivityBinding7 inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityOneBinding23_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FirstTextActivityBinding7 inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityOneBinding23_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attachToParent false keeps the parent's layout params but defers adding, so a
-    // null parent is fine here.
-    View root = inflater.inflate(2131494111, parent, false);
+    // Inflating with attachToParent false and adding the view afterwards makes inflate return this
+    // layout's root rather than the parent, so bind always receives it.
+    View root = inflater.inflate(2131494319, parent, false);
     if (attachToParent) {
-      // Reached only when attachToParent is true; a null parent then throws NullPointerException.
+      // Passing true with a null parent throws a NullPointerException here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static FirstTextActivityBinding7 bind(@NonNull View rootView) {
+  public static TextActivityOneBinding23_2 bind(@NonNull View rootView) {
     int id;
-    // The labeled block lets a failed lookup fall through to one shared error path holding the
-    // last id tried.
     missingId: {
-      id = 2131298916;
+      id = 2131297926;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the root view is not a LinearLayout.
-      return new FirstTextActivityBinding7((LinearLayout) rootView, tvText);
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new TextActivityOneBinding23_2((LinearLayout) rootView, tvText);
     }
+    // id still holds the ID that was searched for, so the message names the missing view's
+    // resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

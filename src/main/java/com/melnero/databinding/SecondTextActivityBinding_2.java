@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThirdTextActivityBinding implements ViewBinding {
+public final class SecondTextActivityBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThirdTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SecondTextActivityBinding_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ThirdTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThirdTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SecondTextActivityBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThirdTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SecondTextActivityBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout root rather than the parent; attaching
     // is done separately below.
-    View root = inflater.inflate(2131494209, parent, false);
+    View root = inflater.inflate(2131494208, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -48,19 +48,19 @@ public final class ThirdTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThirdTextActivityBinding bind(@NonNull View rootView) {
+  public static SecondTextActivityBinding_2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block means the required child is missing; returning inside it is the
     // only success path.
     missingId: {
-      id = 2131298447;
+      id = 2131297918;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // Throws ClassCastException if rootView is not a LinearLayout.
-      return new ThirdTextActivityBinding((LinearLayout) rootView, textView);
+      return new SecondTextActivityBinding_2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported by its resource name.

@@ -17,14 +17,14 @@ import com.altetec.melnero.R;
  * Binding for the single_text_activity layout; its root must be a LinearLayout holding a TextView
  * with id title_text.
  */
-public final class SingleTextActivityBinding implements ViewBinding {
+public final class SingleTextActivityBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView titleText;
 
-  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
+  private SingleTextActivityBinding_2(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
   }
@@ -36,12 +36,12 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below so the inflated root itself is returned.
@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding bind(@NonNull View rootView) {
+  public static SingleTextActivityBinding_2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.title_text;
@@ -65,7 +65,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new SingleTextActivityBinding((LinearLayout) rootView, titleText);
+      return new SingleTextActivityBinding_2((LinearLayout) rootView, titleText);
     }
     // Reached only when title_text is absent; the resource name makes the failure message
     // readable.

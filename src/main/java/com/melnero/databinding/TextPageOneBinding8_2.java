@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds a LinearLayout root and one required TextView; bind() is the only place an instance is
  * built.
  */
-public final class TextPageOneBinding8 implements ViewBinding {
+public final class TextPageOneBinding8_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextPageOneBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextPageOneBinding8_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,12 +34,12 @@ public final class TextPageOneBinding8 implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding8 inflate(@NonNull LayoutInflater inflater) {
+  public static TextPageOneBinding8_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextPageOneBinding8 inflate(@NonNull LayoutInflater inflater,
+  public static TextPageOneBinding8_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent still supplies layout params, then attached
     // by hand below so the returned root is always the inflated view itself.
@@ -52,7 +52,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding8 bind(@NonNull View rootView) {
+  public static TextPageOneBinding8_2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Looks up the TextView among the root's children.
@@ -62,7 +62,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
         break missingId;
       }
       // Cast throws ClassCastException if the root view is not a LinearLayout.
-      return new TextPageOneBinding8((LinearLayout) rootView, textView);
+      return new TextPageOneBinding8_2((LinearLayout) rootView, textView);
     }
     // Reached only when the lookup returned null; the id is turned into its resource name for the
     // message.
